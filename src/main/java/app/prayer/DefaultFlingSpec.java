@@ -1,0 +1,37 @@
+/*
+ * Gives a fling behaviour that always reports disabled and adds no modifier. It maps velocity only
+ * through the given transform and passes the whole velocity to the scroller.
+ */
+package app.prayer;
+
+public final class DefaultFlingSpec implements FlingSpec {
+    public static final DefaultFlingSpec instance = new DefaultFlingSpec();
+
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public final g0.l_2 modifier() {
+        int modifierFlag = g0.l_2.a;
+        return g0.i_2.g;
+    }
+
+    @Override
+    public final long toVelocity(long velocity, int modifiers, Transform flow) {
+        // Wraps the raw long in k0.c_2 so flow can apply to it, then unwraps field a.
+        return ((k0.c_2) flow.apply(new k0.c_2(velocity))).a;
+    }
+
+    @Override
+    public final Object postFling(long velocity, j.l1_2 scroller, q2.d_2 continuation) {
+        Object scrollBy = scroller.J(new n1.l_2(velocity), continuation);
+        // The suspension marker is returned unchanged so the caller suspends; otherwise the fling
+        // is finished and m2.k_2.a is returned.
+        if (scrollBy == r2.a_2.COROUTINE_SUSPENDED) {
+            return scrollBy;
+        }
+        return m2.k_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Holds one date's prayer times as ZonedDateTime values and exposes them in day order through
+ * prayers(). prayers() builds an m2.d_2 from each Prayer constant and its time. Sunrise is stored
+ * and takes part in equals, hashCode and toString, but prayers() leaves it out. The class only
+ * keeps what it is given and computes no times itself.
+ */
+package app.syderio.data;
+
+import com.obroza.syderio.Prayer;
+
+import g2.i_2;
+
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.List;
+
+public final class DayTimes {
+    public final LocalDate date;
+    public final ZonedDateTime fajr;
+    public final ZonedDateTime sunrise;
+    public final ZonedDateTime dhuhr;
+    public final ZonedDateTime asr;
+    public final ZonedDateTime maghrib;
+    public final ZonedDateTime isha;
+
+    public DayTimes(
+            LocalDate date,
+            ZonedDateTime fajr,
+            ZonedDateTime sunrise,
+            ZonedDateTime dhuhr,
+            ZonedDateTime asr,
+            ZonedDateTime maghrib,
+            ZonedDateTime isha) {
+        this.date = date;
+        this.fajr = fajr;
+        this.sunrise = sunrise;
+        this.dhuhr = dhuhr;
+        this.asr = asr;
+        this.maghrib = maghrib;
+        this.isha = isha;
+    }
+
+    /** Ordered prayer entries, excluding sunrise. */
+    public List<m2.d_2> prayers() {
+        // Builds a new list on every call, always in the order FAJR, DHUHR, ASR, MAGHRIB, ISHA,
+        // whatever the times themselves are.
+        return i_2.i1(new m2.d_2[] {
+                new m2.d_2(Prayer.FAJR, fajr),
+                new m2.d_2(Prayer.DHUHR, dhuhr),
+                new m2.d_2(Prayer.ASR, asr),
+                new m2.d_2(Prayer.MAGHRIB, maghrib),
+                new m2.d_2(Prayer.ISHA, isha)});
+    }
+
+    public String toString() {
+        return "DayTimes(date=" + date + ", fajr=" + fajr + ", sunrise=" + sunrise
+                + ", dhuhr=" + dhuhr + ", asr=" + asr + ", maghrib=" + maghrib + ", isha=" + isha + ")";
+    }
+
+    public int hashCode() {
+        // Every field is dereferenced here, so a DayTimes holding any null time throws from
+        // hashCode even though the constructor accepts nulls.
+        int h = date.hashCode() * 31;
+        h = (h + fajr.hashCode()) * 31;
+        h = (h + sunrise.hashCode()) * 31;
+        h = (h + dhuhr.hashCode()) * 31;
+        h = (h + asr.hashCode()) * 31;
+        h = (h + maghrib.hashCode()) * 31;
+        return h + isha.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof DayTimes)) return false;
+        DayTimes that = (DayTimes) obj;
+        if (!i_2.Q(date, that.date)) return false;
+        if (!i_2.Q(fajr, that.fajr)) return false;
+        if (!i_2.Q(sunrise, that.sunrise)) return false;
+        if (!i_2.Q(dhuhr, that.dhuhr)) return false;
+        if (!i_2.Q(asr, that.asr)) return false;
+        if (!i_2.Q(maghrib, that.maghrib)) return false;
+        return i_2.Q(isha, that.isha);
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Typed read-only view over the "syderio_prefs" preferences, opened once in private mode (0) at
+ * construction. Every getter falls back to a default when its key is absent. The location and
+ * method defaults equal the first CityList entry.
+ */
+package app.syderio.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.obroza.syderio.AsrMethod;
+import com.obroza.syderio.CalcMethod;
+
+import g2.i_2;
+
+public final class SyderioPrefs {
+    public final SharedPreferences prefs;
+
+    public SyderioPrefs(Context context) {
+        i_2.d0(context, "context");
+        this.prefs = context.getSharedPreferences("syderio_prefs", 0);
+    }
+
+    public final AsrMethod getAsrMethod() {
+        Object result;
+        try {
+            String asrStr = this.prefs.getString("asr", "STANDARD");
+            i_2.a0(asrStr);
+            // An unknown stored name such as "FOO" makes valueOf throw. The caught Throwable goes
+            // to g2.a_2.D, and a result of type m2.e_2 is mapped to STANDARD below.
+            result = AsrMethod.valueOf(asrStr);
+        } catch (Throwable th) {
+            result = g2.a_2.D(th);
+        }
+        return (AsrMethod) (result instanceof m2.e_2 ? AsrMethod.STANDARD : result);
+    }
+
+    public final double getLatitude() {
+        String latStr = this.prefs.getString("lat", "30.0444");
+        i_2.a0(latStr);
+        // Coordinates are stored as strings and parsed without a catch, so a stored value that is
+        // not a number throws NumberFormatException here.
+        return Double.parseDouble(latStr);
+    }
+
+    public final double getLongitude() {
+        String lonStr = this.prefs.getString("lon", "31.2357");
+        i_2.a0(lonStr);
+        return Double.parseDouble(lonStr);
+    }
+
+    public final CalcMethod getCalcMethod() {
+        Object result;
+        try {
+            String methodStr = this.prefs.getString("method", "EGYPT");
+            i_2.a0(methodStr);
+            result = CalcMethod.valueOf(methodStr);
+        } catch (Throwable th) {
+            result = g2.a_2.D(th);
+        }
+        return (CalcMethod) (result instanceof m2.e_2 ? CalcMethod.EGYPT : result);
+    }
+
+    public final int getTasbihCount() {
+        // All four tasbih counters default to 0 when unset.
+        return this.prefs.getInt("tasbih_count", 0);
+    }
+
+    public final int getTasbihIndex() {
+        return this.prefs.getInt("tasbih_index", 0);
+    }
+
+    public final int getTasbihRounds() {
+        return this.prefs.getInt("tasbih_rounds", 0);
+    }
+
+    public final int getTasbihTotal() {
+        return this.prefs.getInt("tasbih_total", 0);
+    }
+}

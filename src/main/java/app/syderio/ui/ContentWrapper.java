@@ -1,0 +1,51 @@
+/*
+ * Holds the arguments of one of two settings composables so they can be called again with a new
+ * composer; variant 0 selects SettingsContent.StatePanel, and any other value selects
+ * SettingsContent.StateDetails.
+ */
+package app.syderio.ui;
+
+public final class ContentWrapper extends x2.h_2 implements w2.e_2 {
+    public final int variant;
+    public final SettingsState state;
+    public final int changedFlags;
+
+    public ContentWrapper(SettingsState state, int i, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        m2.k_2 unit = m2.k_2.a;
+        // Both branches are the same; the choice between the two composables is made again inside
+        // restart.
+        switch (this.variant) {
+            case 0:
+                restart((v.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                restart((v.h_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    // Re-invokes the wrapped composable selected by variant
+    public final void restart(v.h_2 composer, int changed) {
+        int variant = this.variant;
+        SettingsState state = this.state;
+        int changedFlags = this.changedFlags;
+        switch (variant) {
+            case 0:
+                // The stored changedFlags are passed with bit 0 set, through g2.i_2.Y1; the
+                // changed argument given to restart is not used.
+                SettingsContent.StatePanel(state, composer, g2.i_2.Y1(changedFlags | 1));
+                return;
+            default:
+                SettingsContent.StateDetails(state, composer, g2.i_2.Y1(changedFlags | 1));
+                return;
+        }
+    }
+}

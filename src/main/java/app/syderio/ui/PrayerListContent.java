@@ -1,0 +1,43 @@
+/*
+ * Declares the list's items: one per chapter in the collection, each composed by a
+ * PrayerItemsBuilder. Every builder shares this lambda's collection, count map and color. An empty
+ * chapter list declares no items.
+ */
+package app.syderio.ui;
+
+import app.prayer.Unit;
+import base.Lambda;
+import functions.Function1;
+import lazylist.ListScope;
+import model.ZikrCollection;
+import snapshot.StateMap;
+import support.Intrinsics;
+
+/**
+ * Composable for the content of LazyColumn
+ */
+public final class PrayerListContent extends Lambda implements Function1 {
+    public final ZikrCollection prayers;
+    public final StateMap indexMap;
+    public final long color;
+
+    public PrayerListContent(ZikrCollection prayers, StateMap indexMap, long color) {
+        super(1);
+        this.prayers = prayers;
+        this.indexMap = indexMap;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object lazyListScope) {
+        ListScope scope = (ListScope) lazyListScope;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // The item count is read from chapters when this lambda runs, so it matches the list that
+        // PrayerItemsBuilder indexes into.
+        int itemCount = this.prayers.chapters.size();
+        // The builder is wrapped by Intrinsics.composableLambda with a fixed key and true before
+        // being passed to items.
+        ListScope.items(scope, itemCount, Intrinsics.composableLambda(new PrayerItemsBuilder(this.prayers, this.indexMap, this.color), true, 270986018));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Reruns ScreenContent with the flags captured when this lambda was built. The second argument is
+ * read as a Number and then dropped.
+ */
+package app.syderio.ui;
+
+import app.prayer.Unit;
+import app.ui.compose.Composer;
+import base.Lambda;
+import functions.Function2;
+import support.Intrinsics;
+
+/**
+ * Recomposes ScreenContent with the captured change flags.
+ */
+public final class ScreenContentWrapper extends Lambda implements Function2 {
+    public final int changedFlags;
+
+    public ScreenContentWrapper(int changedFlags) {
+        super(2);
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unusedParam) {
+        Composer composer2 = (Composer) composer;
+        ((Number) unusedParam).intValue();
+        // Sets bit 0 on the captured flags and passes the result through
+        // Intrinsics.updateChangedFlags before calling ScreenContent.
+        SyderioScreensKt.ScreenContent(composer2, Intrinsics.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

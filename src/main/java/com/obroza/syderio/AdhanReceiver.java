@@ -1,0 +1,66 @@
+/*
+ * Handles a broadcast that carries a "prayer" string extra. It posts an alarm-category
+ * notification on the "adhan_v1" channel, which opens MainActivity when tapped. It then calls
+ * p0_2.m(context) unless i_2.Q holds for the prayer and "تجربة". The same i_2.Q test chooses the
+ * title and body, so that value gets its own wording and skips the final call.
+ */
+package com.obroza.syderio;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.p0_2;
+
+import g2.i_2;
+
+/** يعرض إشعار الأذان للصلاة المرسلة في الـ Intent. */
+public final class AdhanReceiver extends BroadcastReceiver {
+    public static final int $stable = 0;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        i_2.d0(context, "context");
+        i_2.d0(intent, "intent");
+        String prayer = intent.getStringExtra("prayer");
+        // Without the extra, nothing is posted and nothing is called.
+        if (prayer == null) return;
+
+        p0_2.j(context);
+        NotificationManager nm = context.getSystemService(NotificationManager.class);
+        if (nm != null) {
+            // Android 12 and later require FLAG_IMMUTABLE here; with the fixed request code 10,
+            // FLAG_UPDATE_CURRENT makes every notification share and refresh one pending intent.
+            PendingIntent open = PendingIntent.getActivity(context, 10,
+                new Intent(context, MainActivity.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+            String title = i_2.Q(prayer, "تجربة")
+                ? "تنبيه تجريبي" : "أذان " + prayer;
+            String body = i_2.Q(prayer, "تجربة")
+                ? "لو وصلتك الرسالة دي يبقى الأذان هيشتغل في وقته حتى والتطبيق مقفول."
+                : "حان الآن وقت صلاة " + prayer;
+
+            Notification n = new Notification.Builder(context, "adhan_v1")
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(title)
+                .setContentText(body)
+                .setStyle(new Notification.BigTextStyle().bigText(body))
+                .setCategory(Notification.CATEGORY_ALARM)
+                .setAutoCancel(true)
+                .setContentIntent(open)
+                .build();
+            i_2.c0(n, "Builder(ctx, CHANNEL_ID)\u2026pen)\n            .build()");
+            // Using the hash of the prayer name as the id gives each prayer one slot, so a repeat
+            // for the same prayer replaces its earlier notification.
+            nm.notify(prayer.hashCode(), n);
+        }
+
+        if (!i_2.Q(prayer, "تجربة")) {
+            p0_2.m(context);
+        }
+    }
+}
