@@ -22,7 +22,7 @@ import app.syderio.ui.CompassSensorListener;
 import app.syderio.ui.ComposableCache;
 import app.syderio.ui.SettingsState;
 import app.prayer.y0_2;
-import app.prayer.y_2;
+import app.prayer.PrayerTask;
 import app.prayer.z0_2;
 
 import java.util.ArrayList;
@@ -645,11 +645,11 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 // order.
                 m.j0_2 listScope = (m.j0_2) obj;
                 g2.i_2.d0(listScope, "$this$LazyColumn");
-                m.j0_2.a(listScope, ComposableCache.headerContent);
+                m.j0_2.a(listScope, ComposableCache.slotB);
                 List items = (List) this.first;
                 m.j0_2.b(listScope, items.size(),
                         g2.i_2.m0(new m.s_2(items, 1, (w2.c_2) this.captured), true, 1196103542));
-                m.j0_2.a(listScope, ComposableCache.footerContent);
+                m.j0_2.a(listScope, ComposableCache.slotC);
                 return m2.k_2.a;
             }
             case 24: {
@@ -658,7 +658,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 String id = (String) obj;
                 g2.i_2.d0(id, "id");
                 e0.s_2 selectedState = (e0.s_2) this.first;
-                String[] labels = SyderioScreensKt.labels;
+                String[] labels = SyderioScreensKt.monthNames;
                 ((v.f2_2) selectedState).c(id);
                 e0.s_2 countState = (e0.s_2) this.captured;
                 Integer one = 1;
@@ -877,7 +877,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 boolean focused = y0_2.d(state);
                 d3.e_2[] properties = z0.p_2.a;
                 z0.m_2.k.a(receiver, z0.p_2.a[4], focused);
-                y_2 action = new y_2((j0.k_2) this.captured, state);
+                PrayerTask action = new PrayerTask((j0.k_2) this.captured, state);
                 z0.q_2 actionKey = z0.f_2.o;
                 z0.a_2 accessibilityAction = new z0.a_2(null, action);
                 ((z0.g_2) receiver).e(actionKey, accessibilityAction);
@@ -909,8 +909,8 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
         switch (this.kind) {
             case 26: {
                 SettingsState settings = (SettingsState) this.first;
-                settings.store.preferences.edit().putBoolean("notify", enabled).apply();
-                settings.notifyEnabled.c(enabled);
+                settings.prefs.prefs.edit().putBoolean("notify", enabled).apply();
+                settings.notify.c(enabled);
                 if (enabled) {
                     androidx.compose.ui.platform.p0_2.m(settings.context);
                 }
@@ -928,7 +928,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 e0.s_2 messageState;
                 String message;
                 if (enabled) {
-                    boolean updated = ((SettingsState) this.first).updateLocation();
+                    boolean updated = ((SettingsState) this.first).useDeviceLocation();
                     messageState = (e0.s_2) this.captured;
                     message = updated ? "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u0648\u0642\u0639"
                             : "\u0645\u0642\u062f\u0631\u062a\u0634 \u0623\u0642\u0631\u0623 \u0645\u0648\u0642\u0639\u0643\u060c \u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0645\u062f\u064a\u0646\u0629";
@@ -936,7 +936,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                     messageState = (e0.s_2) this.captured;
                     message = "\u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646 \u0627\u0644\u0645\u0648\u0642\u0639\u060c \u0627\u062e\u062a\u0627\u0631 \u0645\u062f\u064a\u0646\u062a\u0643 \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629";
                 }
-                String[] labels = SyderioScreensKt.labels;
+                String[] labels = SyderioScreensKt.monthNames;
                 ((v.f2_2) messageState).c(message);
                 return;
             }

@@ -124,7 +124,7 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
             // The callback receives the category's key, not the category itself.
             case 9:
                 {
-                    ((w2.c_2) target).T(((DhikrCategory) argument).key);
+                    ((w2.c_2) target).T(((DhikrCategory) argument).id);
                     return;
                 }
             case 10:
@@ -163,9 +163,9 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
                     SyderioPrefs prefs = settings.prefs;
                     // The method is saved by enum name under "method" and then mirrored into the
                     // live state. recompute runs last so it sees the new choice.
-                    prefs.preferences.edit().putString("method", method.name()).apply();
+                    prefs.prefs.edit().putString("method", method.name()).apply();
                     settings.calcMethod.c(method);
-                    settings.recompute();
+                    settings.refresh();
                     return;
                 }
             case 13:
@@ -176,9 +176,9 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
                     SyderioPrefs prefs = settings.prefs;
                     // Follows the same order as the calculation method branch, with the choice
                     // stored under "asr".
-                    prefs.preferences.edit().putString("asr", method.name()).apply();
-                    settings.asrMethod.c(method);
-                    settings.recompute();
+                    prefs.prefs.edit().putString("asr", method.name()).apply();
+                    settings.prayerSetting.c(method);
+                    settings.refresh();
                     return;
                 }
             default:
@@ -215,7 +215,7 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
 
     @Override
     public final Object j() {
-        m2.k_2 unit = m2.k_2.a;
+        kotlin.Unit unit = m2.k_2.a;
         switch (this.variant) {
             case 0:
                 return isReady();

@@ -24,7 +24,7 @@ import app.ui.compose.RecomposeScope;
 import font.Font;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import support.Intrinsics;
 import support.Themes;

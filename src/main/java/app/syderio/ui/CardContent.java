@@ -21,12 +21,12 @@ import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.ProvidableLocal;
 import app.ui.compose.SkippableUpdater;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Layouts;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeFactory;
 import foundation.FoundationModifiers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
@@ -61,11 +61,11 @@ public final class CardContent extends Lambda implements Function3 {
      * composer and the flags.
      */
     public CardContent(androidx.compose.material3.c0_2 colors, String text, int changed, String subtitle) {
+        super(3);
         this.$colors = colors;
         this.$text = text;
         this.$$changed = changed;
         this.$subtitle = subtitle;
-        super(3);
     }
 
     @Override // Function3

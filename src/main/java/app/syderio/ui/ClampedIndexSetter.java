@@ -4,21 +4,21 @@
  */
 package app.syderio.ui;
 
-import app.prayer.Unit;
-import base.Lambda;
-import functions.Function0;
-import model.ZikrChapter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import app.syderio.data.DhikrItem;
 import snapshot.StateMap;
 
 /**
  * Callback to increment the item's count (clamped at max)
  */
-public final class ClampedIndexSetter extends Lambda implements Function0 {
+public final class ClampedIndexSetter extends Lambda<Object> implements Function0<Object>, w2.a_2 {
     public final StateMap map;
     public final int position, offset;
-    public final ZikrChapter prayer;
+    public final DhikrItem prayer;
 
-    public ClampedIndexSetter(StateMap map, int position, int offset, ZikrChapter prayer) {
+    public ClampedIndexSetter(StateMap map, int position, int offset, DhikrItem prayer) {
         super(0);
         this.map = map;
         this.position = position;
@@ -33,7 +33,7 @@ public final class ClampedIndexSetter extends Lambda implements Function0 {
         // offset 33 it still stores 33, because 34 is clamped down.
         int position = this.position;
         int offset = this.offset + 1;
-        int totalCount = prayer.count;
+        int totalCount = prayer.repeat;
         int nextOffset = offset > totalCount ? totalCount : offset;
         map.put(position, nextOffset);
         return Unit.INSTANCE;

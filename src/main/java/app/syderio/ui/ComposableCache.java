@@ -17,22 +17,22 @@ public abstract class ComposableCache {
      * Each int below is fixed per slot and appears only once in this class; changing one changes
      * what m0 receives for that slot.
      */
-    public static final c_2 slotA = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_RETRY, false, 432153013);
-    public static final c_2 slotB = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_BACK_HOME, false, -1454456161);
-    public static final c_2 slotC = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_MUTE, false, -1575092664);
-    public static final c_2 slotD = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_CLOSE, false, -1033449434);
-    public static final c_2 slotE = g2.i_2.m0(UiSlotLambda.LIST_ITEM_REMINDERS, false, -324966967);
-    public static final c_2 slotF = g2.i_2.m0(UiSlotLambda.LIST_ITEM_PRAYER, false, -1001974926);
-    public static final c_2 slotG = g2.i_2.m0(UiSlotLambda.LIST_ITEM_SPACER, false, -1382647158);
-    public static final c_2 slotH = g2.i_2.m0(UiSlotLambda.LIST_ITEM_FOOTER, false, 2144267260);
+    public static final c_2 slotA = g2.i_2.m0(UiSlotLambda.exactAlarmsLabel, false, 432153013);
+    public static final c_2 slotB = g2.i_2.m0(UiSlotLambda.adhkarHeader, false, -1454456161);
+    public static final c_2 slotC = g2.i_2.m0(UiSlotLambda.smallSpacerItem, false, -1575092664);
+    public static final c_2 slotD = g2.i_2.m0(UiSlotLambda.homeLabel, false, -1033449434);
+    public static final c_2 slotE = g2.i_2.m0(UiSlotLambda.duasHeader, false, -324966967);
+    public static final c_2 slotF = g2.i_2.m0(UiSlotLambda.largeSpacerItem, false, -1001974926);
+    public static final c_2 slotG = g2.i_2.m0(UiSlotLambda.resetLabel, false, -1382647158);
+    public static final c_2 slotH = g2.i_2.m0(UiSlotLambda.closeLabel, false, 2144267260);
     public static final c_2 slotI = g2.i_2.m0(SlotLambdas.SECONDARY_CONTENT, false, 570046677);
-    public static final c_2 slotJ = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_BACK, false, 1343149306);
-    public static final c_2 slotK = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_CHANGE_CITY, false, 1183280125);
-    public static final c_2 slotL = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_LOCATION, false, -1877418266);
-    public static final c_2 slotM = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_RETRY_SHORT, false, -1442996178);
-    public static final c_2 slotN = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_MINUS, false, -1660066706);
-    public static final c_2 slotO = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_PLUS, false, 157891287);
-    public static final c_2 slotP = g2.i_2.m0(UiSlotLambda.BUTTON_LABEL_CANCEL, false, 440676364);
+    public static final c_2 slotJ = g2.i_2.m0(UiSlotLambda.backLabel, false, 1343149306);
+    public static final c_2 slotK = g2.i_2.m0(UiSlotLambda.changeCityLabel, false, 1183280125);
+    public static final c_2 slotL = g2.i_2.m0(UiSlotLambda.currentLocationLabel, false, -1877418266);
+    public static final c_2 slotM = g2.i_2.m0(UiSlotLambda.testAlertLabel, false, -1442996178);
+    public static final c_2 slotN = g2.i_2.m0(UiSlotLambda.minusLabel, false, -1660066706);
+    public static final c_2 slotO = g2.i_2.m0(UiSlotLambda.plusLabel, false, 157891287);
+    public static final c_2 slotP = g2.i_2.m0(UiSlotLambda.cancelLabel, false, 440676364);
     public static final c_2 slotQ = g2.i_2.m0(SlotLambdas.EXTRA_CONTENT, false, -1749457883);
 
     public static c_2 getPrimarySlot() {

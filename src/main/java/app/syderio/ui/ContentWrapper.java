@@ -19,7 +19,7 @@ public final class ContentWrapper extends x2.h_2 implements w2.e_2 {
 
     @Override
     public final Object J(Object obj, Object obj2) {
-        m2.k_2 unit = m2.k_2.a;
+        kotlin.Unit unit = m2.k_2.a;
         // Both branches are the same; the choice between the two composables is made again inside
         // restart.
         switch (this.variant) {
@@ -41,10 +41,10 @@ public final class ContentWrapper extends x2.h_2 implements w2.e_2 {
             case 0:
                 // The stored changedFlags are passed with bit 0 set, through g2.i_2.Y1; the
                 // changed argument given to restart is not used.
-                SettingsContent.StatePanel(state, composer, g2.i_2.Y1(changedFlags | 1));
+                SyderioScreensKt.QiblaScreen(state, composer, g2.i_2.Y1(changedFlags | 1));
                 return;
             default:
-                SettingsContent.StateDetails(state, composer, g2.i_2.Y1(changedFlags | 1));
+                SyderioScreensKt.TasbihScreen(state, composer, g2.i_2.Y1(changedFlags | 1));
                 return;
         }
     }

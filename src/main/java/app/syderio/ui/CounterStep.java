@@ -32,7 +32,7 @@ public final class CounterStep extends x2.h_2 implements w2.a_2 {
 
     @Override
     public final Object j() {
-        m2.k_2 unit = m2.k_2.a;
+        kotlin.Unit unit = m2.k_2.a;
         // Both branches call step(), which checks the direction again itself.
         switch (this.direction) {
             case 0:

@@ -4,11 +4,11 @@
  */
 package app.syderio.ui;
 
-import app.prayer.Unit;
-import base.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.ColorValue;
 import support.Intrinsics;

@@ -22,12 +22,12 @@ import app.ui.compose.Applier;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.SnapshotState;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Layouts;
-import core.Unit;
+import kotlin.Unit;
 import factory.NodeFactory;
 import foundation.FoundationModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
@@ -67,6 +67,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final MutableState $subtitleState;
 
     public ItemListContent(List items, androidx.compose.material3.c0_2 colors, MutableState selectedIndexState, MutableState selectedState, MutableState textState, SyderioPrefs prefs, String title, MutableState titleState, MutableState subtitleState) {
+        super(2);
         this.$items = items;
         this.$colors = colors;
         this.$selectedIndexState = selectedIndexState;
@@ -77,7 +78,6 @@ public final class ItemListContent extends Lambda implements Function2 {
         this.$titleState = titleState;
         this.$subtitleState = subtitleState;
         // super(2) matches invoke's two arguments: the composer and the flags.
-        super(2);
     }
 
     @Override // Function2

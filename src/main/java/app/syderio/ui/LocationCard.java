@@ -150,14 +150,14 @@ public final class LocationCard extends x2.h_2 implements w2.f_2 {
                 composerImpl.s0(tapAction);
             }
             composerImpl.s(false);
-            g3.x_2.i((w2.a_2) tapAction, null, false, null, null, null, null, null, null, SettingsIcons.currentLocationIcon, composerImpl, 805306368, 510);
+            g3.x_2.i((w2.a_2) tapAction, null, false, null, null, null, null, null, null, ComposableCache.slotK, composerImpl, 805306368, 510);
             x2.g_2.n(w0_2.g(modifierCompanion, spacing), composerImpl, 6);
             // The search button's action is a new m.w_2 on every pass, carrying context, state,
             // modifier and onAction; it is not stored in the composer.
-            g3.x_2.i(new m.w_2(this.context, this.state, this.modifier, this.onAction, 3), null, false, null, null, null, null, null, null, SettingsIcons.searchIcon, composerImpl, 805306368, 510);
+            g3.x_2.i(new m.w_2(this.context, this.state, this.modifier, this.onAction, 3), null, false, null, null, null, null, null, null, ComposableCache.slotL, composerImpl, 805306368, 510);
             androidx.activity.e_2.n(composerImpl, false, true, false, false);
             composerImpl.e0(5419145);
-            String[] labels = SettingsContent.labels;
+            String[] labels = SyderioScreensKt.monthNames;
             // onAction's current value, read through f2_2.getValue, is the status text; an empty
             // string hides both the message and its 6-unit spacer.
             f2_2 message = (f2_2) this.onAction;

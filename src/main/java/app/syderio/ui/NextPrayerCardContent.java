@@ -20,20 +20,19 @@ import com.obroza.syderio.Prayer;
 import java.time.LocalTime;
 import java.time.ZonedDateTime;
 
-import app.prayer.Pair;
-import app.prayer.Unit;
+import kotlin.Unit;
 import app.ui.compose.Applier;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
 import app.ui.compose.CompositionLocal;
 import app.ui.compose.SkippableUpdater;
 import base.Composables;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composable.ComposableLambda;
 import composition.Slots;
 import factories.NodeFactory;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import layout.Arrangements;
 import layout.Boxes;
@@ -59,10 +58,10 @@ import ui.VerticalAlignment;
  */
 public final class NextPrayerCardContent extends Lambda implements Function3 {
     public final long color;
-    public final Pair nextPrayer;
+    public final m2.d_2 nextPrayer;
     public final ZonedDateTime time;
 
-    public NextPrayerCardContent(long color, Pair nextPrayer, ZonedDateTime time) {
+    public NextPrayerCardContent(long color, m2.d_2 nextPrayer, ZonedDateTime time) {
         super(3);
         this.color = color;
         this.nextPrayer = nextPrayer;
@@ -215,8 +214,8 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
 
             androidx.activity.e_2.i(0, rowModifierComposable, new SkippableUpdater(impl), impl, 2058660585);
 
-            Pair nextPrayerInfo = this.nextPrayer;
-            Prayer prayer = (Prayer) nextPrayerInfo.first;
+            m2.d_2 nextPrayerInfo = this.nextPrayer;
+            Prayer prayer = (Prayer) nextPrayerInfo.g;
             TextStyle titleLarge = ((j1_2) impl.consume(typographyLocal)).b;
             // The prayer's label is drawn in the full card color.
             i1_2.b(prayer.getLabel(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, impl, 0, 0, 65530);
@@ -224,7 +223,7 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
 
             // Only the local clock time is formatted, so the date and zone of the next prayer are
             // dropped here.
-            LocalTime time = ((ZonedDateTime) nextPrayerInfo.second).toLocalTime();
+            LocalTime time = ((ZonedDateTime) nextPrayerInfo.h).toLocalTime();
             Intrinsics.checkNotNullExpressionValue(time, "next.second.toLocalTime()");
             String formattedTime = SyderioScreensKt.formatTime(time);
             TextStyle displayLarge = ((j1_2) impl.consume(typographyLocal)).e;
@@ -240,7 +239,7 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
             Composables.spacer(Sizes.height(modifier, 8), impl, 6);
             // formatRemaining receives the next prayer's time and this card's time field. A fixed
             // Arabic suffix is added to its result.
-            String timeRemaining = SyderioScreensKt.formatRemaining(((ZonedDateTime) nextPrayerInfo.second), this.time);
+            String timeRemaining = SyderioScreensKt.formatRemaining(((ZonedDateTime) nextPrayerInfo.h), this.time);
             String remainingText = timeRemaining + " على الأذان";
             TextStyle bodyMedium = ((j1_2) impl.consume(typographyLocal)).n;
 

@@ -6,18 +6,18 @@
  */
 package app.syderio.ui;
 
-import app.prayer.Unit;
+import kotlin.Unit;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
 import base.Composables;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import composition.Slots;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import layout.Sizes;
 import lazylist.ItemScope;
-import model.ZikrChapter;
-import model.ZikrCollection;
+import app.syderio.data.DhikrItem;
+import app.syderio.data.DhikrCategory;
 import snapshot.StateMap;
 import support.Intrinsics;
 import ui.ModifierCompanion;
@@ -26,11 +26,11 @@ import ui.ModifierCompanion;
  * Builds the content for each item in the list
  */
 public final class PrayerItemsBuilder extends Lambda implements Function4 {
-    public final ZikrCollection prayers;
+    public final DhikrCategory prayers;
     public final StateMap indexMap;
     public final long color;
 
-    public PrayerItemsBuilder(ZikrCollection prayers, StateMap indexMap, long color) {
+    public PrayerItemsBuilder(DhikrCategory prayers, StateMap indexMap, long color) {
         super(4);
         this.prayers = prayers;
         this.indexMap = indexMap;
@@ -48,7 +48,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
         // them. It skips only when the masked flags equal 144 and the composer is skipping.
         if ((((changedFlags & 112) == 0 ? changedFlags | (((ComposerImpl) composer2).changedInt(itemIndex) ? 32 : 16) : changedFlags) & 721) != 144
                 || !((ComposerImpl) composer2).getSkipping()) {
-            ZikrChapter chapter = (ZikrChapter) this.prayers.chapters.get(itemIndex);
+            DhikrItem chapter = (DhikrItem) this.prayers.items.get(itemIndex);
             Integer itemIndexBoxed2 = itemIndex;
             // An index with no entry in the map counts as 0, so a fresh list shows every row at
             // zero.
@@ -100,7 +100,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
             Function0 onReset = (Function0) rememberedValue2;
 
             // The row receives the clamped count read above, plus both remembered callbacks.
-            SyderioScreensKt.ZikrChapterRow(chapter, count, color, onIncrement, onReset, impl2, 0);
+            SyderioScreensKt.DhikrCard(chapter, count, color, (w2.a_2) onIncrement, (w2.a_2) onReset, impl2, 0);
             Composables.spacer(Sizes.height(ModifierCompanion.INSTANCE, 10), impl2, 6);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();

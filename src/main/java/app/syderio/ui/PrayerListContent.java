@@ -5,11 +5,11 @@
  */
 package app.syderio.ui;
 
-import app.prayer.Unit;
-import base.Lambda;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import lazylist.ListScope;
-import model.ZikrCollection;
+import app.syderio.data.DhikrCategory;
 import snapshot.StateMap;
 import support.Intrinsics;
 
@@ -17,11 +17,11 @@ import support.Intrinsics;
  * Composable for the content of LazyColumn
  */
 public final class PrayerListContent extends Lambda implements Function1 {
-    public final ZikrCollection prayers;
+    public final DhikrCategory prayers;
     public final StateMap indexMap;
     public final long color;
 
-    public PrayerListContent(ZikrCollection prayers, StateMap indexMap, long color) {
+    public PrayerListContent(DhikrCategory prayers, StateMap indexMap, long color) {
         super(1);
         this.prayers = prayers;
         this.indexMap = indexMap;
@@ -34,7 +34,7 @@ public final class PrayerListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The item count is read from chapters when this lambda runs, so it matches the list that
         // PrayerItemsBuilder indexes into.
-        int itemCount = this.prayers.chapters.size();
+        int itemCount = this.prayers.items.size();
         // The builder is wrapped by Intrinsics.composableLambda with a fixed key and true before
         // being passed to items.
         ListScope.items(scope, itemCount, Intrinsics.composableLambda(new PrayerItemsBuilder(this.prayers, this.indexMap, this.color), true, 270986018));

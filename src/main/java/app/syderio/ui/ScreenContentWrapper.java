@@ -4,10 +4,10 @@
  */
 package app.syderio.ui;
 
-import app.prayer.Unit;
+import kotlin.Unit;
 import app.ui.compose.Composer;
-import base.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import support.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         ((Number) unusedParam).intValue();
         // Sets bit 0 on the captured flags and passes the result through
         // Intrinsics.updateChangedFlags before calling ScreenContent.
-        SyderioScreensKt.ScreenContent(composer2, Intrinsics.updateChangedFlags(this.changedFlags | 1));
+        SyderioScreensKt.DuaScreen((v.h_2) composer2, Intrinsics.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

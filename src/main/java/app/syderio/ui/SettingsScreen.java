@@ -124,7 +124,7 @@ public final class SettingsScreen extends x2.h_2 implements w2.e_2 {
             androidx.activity.e_2.i(0, rowContent, new y1_2(composerImpl), composerImpl, 2058660585);
             // The back button runs onOpen. Its flags move bits 4 to 6 of changedFlags down to bits
             // 1 to 3 and add 0x30000000: changedFlags 0x30 gives 0x30000006.
-            g3.x_2.k(this.onOpen, null, false, null, null, null, null, null, null, SettingsIcons.backIcon, composerImpl, this.changedFlags >> 3 & 0xe | 0x30000000, 510);
+            g3.x_2.k(this.onOpen, null, false, null, null, null, null, null, null, ComposableCache.slotJ, composerImpl, this.changedFlags >> 3 & 0xe | 0x30000000, 510);
             // A spacer from t0_2.a() sits between the back button and the title.
             x2.g_2.n(t0_2.a(), composerImpl, 0);
             l2_2 typographyLocal = k1_2.a_3;
@@ -151,7 +151,7 @@ public final class SettingsScreen extends x2.h_2 implements w2.e_2 {
             q.e_2 cardShape3 = q.f_2.a(cornerRadius);
             androidx.compose.material3.z_2 cardColors3 = g2.i_2.X(c0_2Var.v(), composerImpl, 0, 14);
             // The third card receives state, onClose and context through v.t_2.
-            x2.g_2.b(x2.g_2.A(w0_2.c(), f, c0_2Var.q(), q.f_2.a(cornerRadius)), cardShape3, cardColors3, null, null, g2.i_2.l0(composerImpl, -1336626351, new v.t_2(this.state, this.onClose, this.context, 3)), composerImpl, 196608, 24);
+            x2.g_2.b(x2.g_2.A(w0_2.c(), f, c0_2Var.q(), q.f_2.a(cornerRadius)), cardShape3, cardColors3, null, null, g2.i_2.l0(composerImpl, -1336626351, new app.ui.compose.ComposeCardLambda(this.state, this.onClose, this.context, 3)), composerImpl, 196608, 24);
             x2.g_2.n(w0_2.d(modifierCompanion, 16), composerImpl, 6);
             b1.w_2 footerStyle = ((j1_2) composerImpl.k(typographyLocal)).o;
             // The footer uses c0_2Var.n() as its colour, sits 16 below the last card and is

@@ -147,7 +147,7 @@ public abstract class SyderioScreensKt {
             // out for onRequestNotifications.
             p0_2.a(null, null, g2.i_2.l0(composer, -215574459, new StateLambda(tabState, 0)), null, null, 0, background, 0L,
                     null, g2.i_2.l0(composer, 553973307,
-                            new MainContent(settings, categoryState, onRequestNotifications, screenState, tabState, dirty)),
+                            new PadStateContent(settings, categoryState, onRequestNotifications, screenState, tabState, dirty)),
                     composer, 805306752, 443);
         }
         // This step runs whether or not the body was skipped. When w() returns a scope, its field
@@ -271,12 +271,12 @@ public abstract class SyderioScreensKt {
         boolean changedKeys = composer.e(onOpen) | composer.e(category);
         Object remembered = composer.G();
         if (changedKeys || remembered == q1.e_2.h) {
-            remembered = new i.y_2(onOpen, 10, category);
+            remembered = new app.prayer.PrayerTask(onOpen, 10, category);
             composer.s0(remembered);
         }
         composer.s(false);
         x2.g_2.b(x2.g_2.O(border, (w2.a_2) remembered), shape, cardColors, null, null,
-                g2.i_2.l0(composer, -1400566019, new v.t_2(colors, title, subtitle, 2)), composer, 196608, 24);
+                g2.i_2.l0(composer, -1400566019, new app.ui.compose.ComposeCardLambda(colors, title, subtitle, 2)), composer, 196608, 24);
         l1_2 scope = composer.w();
         if (scope != null) {
             scope.d = new i.v_2(times, time, onOpen, changed, 7);
@@ -530,9 +530,9 @@ public abstract class SyderioScreensKt {
     public static final void saveTasbih(SyderioPrefs prefs, String date, e0.s_2 indexState, e0.s_2 countState,
             e0.s_2 roundsState, e0.s_2 totalState) {
         int index = ((Number) ((f2_2) indexState).getValue()).intValue();
-        prefs.preferences.edit().putInt("tasbih_index", index).apply();
+        prefs.prefs.edit().putInt("tasbih_index", index).apply();
         int count = getCount(countState);
-        SharedPreferences sharedPreferences = prefs.preferences;
+        SharedPreferences sharedPreferences = prefs.prefs;
         sharedPreferences.edit().putInt("tasbih_count", count).apply();
         int rounds = getRounds(roundsState);
         sharedPreferences.edit().putInt("tasbih_rounds", rounds).apply();
@@ -570,7 +570,7 @@ public abstract class SyderioScreensKt {
             composer.s(false);
             List categories = (List) remembered;
             x2.g_2.i(x2.g_2.A0(x2.g_2.W0(w0_2.b(g0.i_2.g)), 20, 0.0F, 2), null, null, false, null, null, null, false,
-                    new i.o_2(categories, 23, onOpen), composer, 0, 254);
+                    new app.prayer.DispatchLambda(categories, 23, onOpen), composer, 0, 254);
         }
         l1_2 scope = composer.w();
         if (scope != null) {
@@ -615,7 +615,7 @@ public abstract class SyderioScreensKt {
             // completed becomes true once progress reaches item.count and stays true beyond it: a
             // count of 3 with progress 3 or 4 is complete. A count of 0 makes the card complete
             // from the start.
-            if (progress >= item.count) {
+            if (progress >= item.repeat) {
                 completed = true;
             } else {
                 completed = false;
@@ -641,12 +641,12 @@ public abstract class SyderioScreensKt {
             // dirty1, so onReset is used only inside the content.
             x2.g_2.b(x2.g_2.O(border, (w2.a_2) remembered), shape, cardColors, null, null,
                     g2.i_2.l0(composer, -1901494626,
-                            new DhikrCardContent(item, fontSize, colors, completed, progress, onReset, dirty1)),
+                            new CounterCardContent(item, fontSize, colors, completed, progress, onReset, dirty1)),
                     composer, 196608, 24);
         }
         l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new DhikrCardRecompose(item, progress, fontSize, onIncrement, onReset, changed);
+            scope.d = new ItemLambda(item, progress, fontSize, onIncrement, onReset, changed);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class SyderioScreensKt {
             popBack.j();
             l1_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new SyderioDetailRecompose(settings, categoryId, popBack, changed, 0);
+                scope.d = new SettingsRowLambda(settings, categoryId, popBack, changed, 0);
             }
         } else {
             composer.e0(1157296644);
@@ -725,7 +725,7 @@ public abstract class SyderioScreensKt {
             // Converts the stored font-size index to a text size: 0 gives 17, 2 gives 23, and 1 or
             // any other value gives 20. The same index marks which button is selected further
             // down.
-            int fontSizeIndex = ((Number) settings.fontSize.getValue()).intValue();
+            int fontSizeIndex = ((Number) settings.syderioScale.getValue()).intValue();
             int textSize = 20;
             if (fontSizeIndex != 0) {
                 if (fontSizeIndex == 2) {
@@ -807,7 +807,7 @@ public abstract class SyderioScreensKt {
             // changed >> 6 & 0xe moves popBack's bits from the third-parameter position 0x380 into
             // the first-parameter position that g3.x_2.k reads. For example, a popBack value of
             // 256 becomes 4.
-            g3.x_2.k(popBack, null, false, null, null, null, null, null, null, ComposableSingletons.backButton, composer,
+            g3.x_2.k(popBack, null, false, null, null, null, null, null, null, ComposableCache.slotD, composer,
                     changed >> 6 & 0xe | 0x30000000, 510);
             x2.g_2.n(t0_2.a(), composer, 0);
             String title = dhikrCategory.title;
@@ -912,7 +912,7 @@ public abstract class SyderioScreensKt {
                 // above.
                 g0.l_2 clickable = x2.g_2.O(x2.g_2.A(filled, 1,
                         ((androidx.compose.material3.c0_2) composer.k(sizeColorScheme)).q(), q.f_2.a(smallSpacing)),
-                        new IndexedAction(size, 0, settings));
+                        new ActionLambda(size, 0, settings));
                 g0.f_2 center = androidx.compose.ui.platform.p0_2.o;
                 composer.e0(733328855);
                 v0.u_2 boxPolicy = l.o_2.c(center, false, composer);
@@ -1027,7 +1027,7 @@ public abstract class SyderioScreensKt {
             composer.s(false);
             l1_2 scope = composer.w();
             if (scope != null) {
-                scope.d = new SyderioDetailRecompose(settings, categoryId, popBack, changed, 1);
+                scope.d = new SettingsRowLambda(settings, categoryId, popBack, changed, 1);
             }
         }
     }
@@ -1165,7 +1165,7 @@ public abstract class SyderioScreensKt {
         }
         composer.s(false);
         e0.s_2 nowState = (e0.s_2) rememberedNow;
-        m2.k_2 unit = m2.k_2.a;
+        kotlin.Unit unit = m2.k_2.a;
         composer.e0(1157296644);
         // The effect object is rebuilt only when e(nowState) returns true or the slot is empty;
         // because nowState is itself kept in a slot, this normally happens once.
@@ -1186,7 +1186,7 @@ public abstract class SyderioScreensKt {
         keys[0] = settings.getLatitude();
         keys[1] = settings.getLongitude();
         keys[2] = settings.getCalcMethod();
-        f2_2 asrState = settings.asrMethod;
+        f2_2 asrState = settings.prayerSetting;
         keys[3] = (AsrMethod) asrState.getValue();
         keys[4] = date;
         composer.e0(-568225417);
@@ -1233,7 +1233,7 @@ public abstract class SyderioScreensKt {
         // Finds the first entry of getPrayers() whose time is strictly after now, so a prayer at
         // exactly the current instant is not picked. For example, at 21:40 with isha at 19:30
         // nothing qualifies.
-        Iterator iterator = dayTimes.getPrayers().iterator();
+        Iterator iterator = dayTimes.prayers().iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1328,7 +1328,7 @@ public abstract class SyderioScreensKt {
         i1_2.b(dayName, null, x2.g_2.j0(composer).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 dayStyle, composer, 0, 0, 65530);
         x2.g_2.n(t0_2.a(), composer, 0);
-        String cityName = (String) settings.cityName.getValue();
+        String cityName = (String) settings.city.getValue();
         b1.w_2 cityStyle = x2.g_2.o0(composer).n;
         long cityColor = x2.g_2.j0(composer).n();
         // onOpenSyderio is the fourth parameter, so its bits sit at 0x1c00. Shifting right by 3 and
@@ -1434,9 +1434,9 @@ public abstract class SyderioScreensKt {
         }
         // The button appears only when exact alarms are not allowed and reminders are enabled. Its
         // click object is an i.y_2 built from the context and the column scope.
-        if (!canScheduleExact && settings.getRemindersEnabled()) {
-            g3.x_2.k(new i.y_2(context, 11, columnScope), null, false, null, null, null, null, null, null,
-                    ComposableSingletons.exactAlarmButton, composer, 805306368, 510);
+        if (!canScheduleExact && settings.isNotify()) {
+            g3.x_2.k(new app.prayer.PrayerTask(context, 11, columnScope), null, false, null, null, null, null, null, null,
+                    ComposableCache.slotA, composer, 805306368, 510);
         }
         composer.s(false);
         x2.g_2.n(w0_2.d(modifier, 24), composer, 6);
@@ -1505,7 +1505,7 @@ public abstract class SyderioScreensKt {
         e0.s_2 headingState = (e0.s_2) remembered;
         // The i.o_2 started through g3.x_2.e with m2.k_2.a as first argument receives the context
         // and headingState; everything below reads the heading only from that state.
-        g3.x_2.e(m2.k_2.a, new i.o_2(context, 25, headingState), composer);
+        g3.x_2.e(m2.k_2.a, new app.prayer.DispatchLambda(context, 25, headingState), composer);
         // Initial bearing to the Kaaba (21.4225 N, 39.8262 E), in degrees from north.
         double latitude = settings.getLatitude();
         // 0.017453292519943295 is π / 180, so this is the longitude difference in radians.
@@ -1595,7 +1595,7 @@ public abstract class SyderioScreensKt {
         i1_2.b("\u0627\u0644\u0642\u0628\u0644\u0629", null, colors.f(), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
         x2.g_2.n(w0_2.d(modifier, 2), composer, 6);
-        String cityName = (String) settings.cityName.getValue();
+        String cityName = (String) settings.city.getValue();
         b1.w_2 cityStyle = ((j1_2) composer.k(localTypography)).o;
         i1_2.b(cityName, null, colors.n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cityStyle,
                 composer, 0, 0, 65530);
@@ -1644,7 +1644,7 @@ public abstract class SyderioScreensKt {
         }
         Object rememberedDrawer = composer.G();
         if (changedKeys || rememberedDrawer == empty) {
-            rememberedDrawer = new CompassDrawer(ringColor, floatValue, bearing, arrowColor, tickColor);
+            rememberedDrawer = new CompassDial(ringColor, floatValue, bearing, arrowColor, tickColor);
             composer.s0(rememberedDrawer);
         }
         composer.s(false);
@@ -1690,7 +1690,7 @@ public abstract class SyderioScreensKt {
         composer.s(false);
         l1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SettingsRecompose(settings, changed, 0);
+            scope.d = new ContentWrapper(settings, changed, 0);
         }
     }
 
@@ -1810,7 +1810,7 @@ public abstract class SyderioScreensKt {
         // contract and onResult are built again on every pass and passed through E1. The launcher
         // below receives contractState, and the registration receives onResultState.
         c.c_2 contract = new c.c_2();
-        i.o_2 onResult = new i.o_2(settings, 27, cityQuery);
+        app.prayer.DispatchLambda onResult = new app.prayer.DispatchLambda(settings, 27, cityQuery);
         composer.e0(-1408504823);
         e0.s_2 contractState = g2.i_2.E1(contract, composer);
         e0.s_2 onResultState = g2.i_2.E1(onResult, composer);
@@ -1892,13 +1892,13 @@ public abstract class SyderioScreensKt {
             boolean changedDialog = composer.e(dialogState);
             Object rememberedDismiss = composer.G();
             if (changedDialog || rememberedDismiss == empty) {
-                rememberedDismiss = new FlagSetter(dialogState, 4);
+                rememberedDismiss = new StateAction(dialogState, 4);
                 composer.s0(rememberedDismiss);
             }
             composer.s(false);
             androidx.compose.material3.n_2.b((w2.a_2) rememberedDismiss,
                     g2.i_2.l0(composer, -1084171607, new StateLambda(dialogState, 1)), null, null, null,
-                    ComposableSingletons.dialogTitle,
+                    ComposableCache.slotQ,
                     g2.i_2.l0(composer, 231704196, new DialogContent(settings, dialogState, cityQuery, colors)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
         }
@@ -2007,7 +2007,7 @@ public abstract class SyderioScreensKt {
         DhikrItem current = (DhikrItem) (currentIndex >= 0 && currentIndex <= g2.i_2.P0(list) ? list.get(currentIndex) : none);
         // target is the number of taps in one round; it falls back to 33 when there is no current
         // item. An item count of 100 means the count returns to zero on the 100th tap.
-        int target = current != null ? current.count : 33;
+        int target = current != null ? current.repeat : 33;
         androidx.compose.material3.c0_2 colors = (androidx.compose.material3.c0_2) composer.k(androidx.compose.material3.d0_2.a_3);
         // dark uses the same l0.k_2.d check against AppColors.darkBackground as CountdownText, and
         // it picks the ring color, the count color and the done-button background.
@@ -2139,7 +2139,7 @@ public abstract class SyderioScreensKt {
         boolean changedPicker = composer.e(pickerShown);
         Object rememberedOpen = composer.U();
         if (changedPicker || rememberedOpen == empty) {
-            rememberedOpen = new FlagSetter(pickerShown, 6);
+            rememberedOpen = new StateAction(pickerShown, 6);
             composer.r0(rememberedOpen);
         }
         composer.v();
@@ -2366,11 +2366,11 @@ public abstract class SyderioScreensKt {
         b1.w_2 roundsStyle = ((j1_2) composer.k(localTypography1)).d();
         long roundsColor = colors.n();
         v.w_2 labelComposer;
-        v.w_2 current = labelComposer = composer;
+        v.w_2 tasbihComposer = labelComposer = composer;
         i1_2.b("\u0627\u0644\u062c\u0648\u0644\u0627\u062a", null, roundsColor, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, roundsStyle, labelComposer, 6, 0, 65530);
-        x2.g_2.n(w0_2.g(modifier, smallSpacing), current, 6);
-        current.e0(-349352484);
+        x2.g_2.n(w0_2.g(modifier, smallSpacing), tasbihComposer, 6);
+        tasbihComposer.e0(-349352484);
         // Four round dots. A dot uses t() when dot < rounds % 4, or when rounds > 0 and dot <
         // g2.a_2.t(rounds); otherwise it uses q(). For rounds 6, rounds % 4 is 2, so dots 0 and 1
         // take t() from the first test and the rest depend on t(6).
@@ -2378,68 +2378,68 @@ public abstract class SyderioScreensKt {
             l.o_2.a(g3.x_2.t(w0_2.e(x2.g_2.A0(modifier, 3, 0.0F, 2), 7),
                     dot >= getRounds(roundsState) % 4 && (getRounds(roundsState) <= 0 || dot >= g2.a_2.t(getRounds(roundsState)))
                             ? colors.q() : colors.t(),
-                    q.f_2.b()), current, 0);
+                    q.f_2.b()), tasbihComposer, 0);
         }
-        current.v();
-        current.v();
-        current.u();
-        current.v();
-        current.v();
-        x2.g_2.n(w0_2.d(modifier, 16), current, 6);
+        tasbihComposer.v();
+        tasbihComposer.v();
+        tasbihComposer.u();
+        tasbihComposer.v();
+        tasbihComposer.v();
+        x2.g_2.n(w0_2.d(modifier, 16), tasbihComposer, 6);
         l2_2 localTypography2 = k1_2.a_3;
-        b1.w_2 savedStyle = ((j1_2) current.k(localTypography2)).d();
+        b1.w_2 savedStyle = ((j1_2) tasbihComposer.k(localTypography2)).d();
         i1_2.b("\u0645\u062d\u0641\u0648\u0638 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u00b7 \u062a\u064f\u0633\u062a\u0623\u0646\u0641 \u0627\u0644\u062c\u0644\u0633\u0629 \u0639\u0646\u062f \u0627\u0644\u0641\u062a\u062d",
-                null, colors.n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedStyle, current, 6, 0,
+                null, colors.n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, savedStyle, tasbihComposer, 6, 0,
                 65530);
-        x2.g_2.n(w0_2.d(modifier, 6), current, 6);
+        x2.g_2.n(w0_2.d(modifier, 6), tasbihComposer, 6);
         f2_2 total = (f2_2) totalState;
         // The total line reads the same total state that every tap increases, in Arabic-Indic
         // digits followed by a fixed word.
         String totalText = "\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u064a\u0648\u0645 "
                 + toArabicDigits(String.valueOf(((Number) total.getValue()).intValue()))
                 + " \u062a\u0633\u0628\u064a\u062d\u0629";
-        b1.w_2 totalStyle = ((j1_2) current.k(localTypography2)).d();
+        b1.w_2 totalStyle = ((j1_2) tasbihComposer.k(localTypography2)).d();
         i1_2.b(totalText, null, l0.k_2.c(colors.n(), 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, totalStyle, current, 0, 0, 65530);
-        x2.g_2.n(w0_2.d(modifier, 26), current, 6);
+                null, totalStyle, tasbihComposer, 0, 0, 65530);
+        x2.g_2.n(w0_2.d(modifier, 26), tasbihComposer, 6);
         g0.l_2 buttonsModifier = w0_2.c();
         l.d_2 startArrangement1 = l.h_2.a;
         l.f_2 spacedBy = l.h_2.g(smallSpacing);
-        current.e0(693286680);
-        v0.u_2 buttonsPolicy = s0_2.a(spacedBy, androidx.compose.ui.platform.p0_2.p, current);
-        current.e0(-1323940314);
-        n1.b_2 buttonsDensity = (n1.b_2) current.k(g1_2.c());
-        n1.i_2 buttonsLayoutDirection = (n1.i_2) current.k(g1_2.d());
-        h2_2 buttonsViewConfiguration = (h2_2) current.k(g1_2.e());
+        tasbihComposer.e0(693286680);
+        v0.u_2 buttonsPolicy = s0_2.a(spacedBy, androidx.compose.ui.platform.p0_2.p, tasbihComposer);
+        tasbihComposer.e0(-1323940314);
+        n1.b_2 buttonsDensity = (n1.b_2) tasbihComposer.k(g1_2.c());
+        n1.i_2 buttonsLayoutDirection = (n1.i_2) tasbihComposer.k(g1_2.d());
+        h2_2 buttonsViewConfiguration = (h2_2) tasbihComposer.k(g1_2.e());
         x0.h_2.f.getClass();
         a.g_2 buttonsFactory = x0.g_2.a();
         c0.c_2 buttonsContent = androidx.compose.ui.layout.a_2.g(buttonsModifier);
-        if (!(current.z() instanceof v.b_2)) {
+        if (!(tasbihComposer.z() instanceof v.b_2)) {
             g2.i_2.Y0();
             throw null;
         }
-        current.h0();
-        if (current.C()) {
-            current.l(buttonsFactory);
+        tasbihComposer.h0();
+        if (tasbihComposer.C()) {
+            tasbihComposer.l(buttonsFactory);
         } else {
-            current.u0();
+            tasbihComposer.u0();
         }
-        current.n();
-        g2.i_2.q0(current);
-        g2.i_2.O1(current, buttonsPolicy, x0.g_2.d());
-        g2.i_2.O1(current, buttonsDensity, x0.g_2.b());
-        g2.i_2.O1(current, buttonsLayoutDirection, x0.g_2.c());
-        g2.i_2.O1(current, buttonsViewConfiguration, x0.g_2.e());
-        current.r();
-        y1_2.b(current);
-        androidx.activity.e_2.i(0, buttonsContent, y1_2.a(current), current, 2058660585);
+        tasbihComposer.n();
+        g2.i_2.q0(tasbihComposer);
+        g2.i_2.O1(tasbihComposer, buttonsPolicy, x0.g_2.d());
+        g2.i_2.O1(tasbihComposer, buttonsDensity, x0.g_2.b());
+        g2.i_2.O1(tasbihComposer, buttonsLayoutDirection, x0.g_2.c());
+        g2.i_2.O1(tasbihComposer, buttonsViewConfiguration, x0.g_2.e());
+        tasbihComposer.r();
+        y1_2.b(tasbihComposer);
+        androidx.activity.e_2.i(0, buttonsContent, y1_2.a(tasbihComposer), tasbihComposer, 2058660585);
         float buttonRadius = 14;
         q.e_2 buttonShape = q.f_2.a(buttonRadius);
         g0.l_2 weighted = t0_2.a();
         // Large reset button with a 14-unit rounded shape; its click object is TasbihReset with
         // first argument 1 and the same states, prefs and today.
         g3.x_2.i(new TasbihReset(1, countState, roundsState, index, total, prefs, today), weighted, false, buttonShape, null,
-                null, null, null, null, ComposableSingletons.resetButton(), current, 805306368, 500);
+                null, null, null, null, ComposableCache.getPrimarySlot(), tasbihComposer, 805306368, 500);
         // Done button, 44 units high, with the dark or light done background from AppColors and a
         // q() outline. It runs IncrementLambda with the same target and states as the ring and
         // with last argument 1.
@@ -2447,74 +2447,74 @@ public abstract class SyderioScreensKt {
                 dark ? AppColors.darkDoneBackground() : AppColors.lightDoneBackground(), q.f_2.a(buttonRadius)), borderWidth,
                 colors.q(), q.f_2.a(buttonRadius)),
                 new IncrementLambda(target, countState, roundsState, total, prefs, today, index, 1));
-        current.e0(733328855);
-        v0.u_2 donePolicy = l.o_2.c(center, false, current);
-        current.e0(-1323940314);
-        n1.b_2 doneDensity = (n1.b_2) current.k(g1_2.c());
-        n1.i_2 doneLayoutDirection = (n1.i_2) current.k(g1_2.d());
-        h2_2 doneViewConfiguration = (h2_2) current.k(g1_2.e());
+        tasbihComposer.e0(733328855);
+        v0.u_2 donePolicy = l.o_2.c(center, false, tasbihComposer);
+        tasbihComposer.e0(-1323940314);
+        n1.b_2 doneDensity = (n1.b_2) tasbihComposer.k(g1_2.c());
+        n1.i_2 doneLayoutDirection = (n1.i_2) tasbihComposer.k(g1_2.d());
+        h2_2 doneViewConfiguration = (h2_2) tasbihComposer.k(g1_2.e());
         a.g_2 doneFactory = x0.g_2.a();
         c0.c_2 doneContent = androidx.compose.ui.layout.a_2.g(doneModifier);
-        if (!(current.z() instanceof v.b_2)) {
+        if (!(tasbihComposer.z() instanceof v.b_2)) {
             g2.i_2.Y0();
             throw null;
         }
-        current.h0();
-        if (current.C()) {
-            current.l(doneFactory);
+        tasbihComposer.h0();
+        if (tasbihComposer.C()) {
+            tasbihComposer.l(doneFactory);
         } else {
-            current.u0();
+            tasbihComposer.u0();
         }
-        current.n();
-        g2.i_2.q0(current);
-        g2.i_2.O1(current, donePolicy, x0.g_2.d());
-        g2.i_2.O1(current, doneDensity, x0.g_2.b());
-        g2.i_2.O1(current, doneLayoutDirection, x0.g_2.c());
-        g2.i_2.O1(current, doneViewConfiguration, x0.g_2.e());
-        current.r();
-        y1_2.b(current);
-        doneContent.G(y1_2.a(current), current, 0);
-        current.e0(2058660585);
-        b1.w_2 doneStyle = ((j1_2) current.k(localTypography2)).f();
+        tasbihComposer.n();
+        g2.i_2.q0(tasbihComposer);
+        g2.i_2.O1(tasbihComposer, donePolicy, x0.g_2.d());
+        g2.i_2.O1(tasbihComposer, doneDensity, x0.g_2.b());
+        g2.i_2.O1(tasbihComposer, doneLayoutDirection, x0.g_2.c());
+        g2.i_2.O1(tasbihComposer, doneViewConfiguration, x0.g_2.e());
+        tasbihComposer.r();
+        y1_2.b(tasbihComposer);
+        doneContent.G(y1_2.a(tasbihComposer), tasbihComposer, 0);
+        tasbihComposer.e0(2058660585);
+        b1.w_2 doneStyle = ((j1_2) tasbihComposer.k(localTypography2)).f();
         i1_2.b("\u062a\u0645", null, AppColors.doneText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                doneStyle, current, 390, 0, 65530);
-        current.v();
-        current.u();
-        current.v();
-        current.v();
-        current.v();
-        current.u();
-        current.v();
-        current.v();
-        x2.g_2.n(w0_2.d(modifier, largeSpacing), current, 6);
-        current.v();
-        current.u();
-        current.v();
-        current.v();
+                doneStyle, tasbihComposer, 390, 0, 65530);
+        tasbihComposer.v();
+        tasbihComposer.u();
+        tasbihComposer.v();
+        tasbihComposer.v();
+        tasbihComposer.v();
+        tasbihComposer.u();
+        tasbihComposer.v();
+        tasbihComposer.v();
+        x2.g_2.n(w0_2.d(modifier, largeSpacing), tasbihComposer, 6);
+        tasbihComposer.v();
+        tasbihComposer.u();
+        tasbihComposer.v();
+        tasbihComposer.v();
         // The picker dialog exists only while pickerShown is true. Its dismiss action is
         // FlagSetter(pickerShown, 7), and TasbihPickerContent gets the list, the index, the
         // counters, prefs, today and pickerShown.
         if (isShown(pickerShown)) {
-            current.e0(1157296644);
-            boolean changedShown = current.e(pickerShown);
-            Object rememberedDismiss = current.U();
+            tasbihComposer.e0(1157296644);
+            boolean changedShown = tasbihComposer.e(pickerShown);
+            Object rememberedDismiss = tasbihComposer.U();
             if (changedShown || rememberedDismiss == empty) {
-                rememberedDismiss = new FlagSetter(pickerShown, 7);
-                current.r0(rememberedDismiss);
+                rememberedDismiss = new StateAction(pickerShown, 7);
+                tasbihComposer.r0(rememberedDismiss);
             }
-            current.v();
+            tasbihComposer.v();
             androidx.compose.material3.n_2.b((w2.a_2) rememberedDismiss,
-                    g2.i_2.l0(current, -486970791, new StateLambda(pickerShown, 2)), null, null, null,
-                    ComposableSingletons.pickerTitle(),
-                    g2.i_2.l0(current, -239440780, new TasbihPickerContent(list, colors, index, countState, roundsState, prefs,
+                    g2.i_2.l0(tasbihComposer, -486970791, new StateLambda(pickerShown, 2)), null, null, null,
+                    ComposableCache.getSecondarySlot(),
+                    g2.i_2.l0(tasbihComposer, -239440780, new ItemListContent(list, colors, index, countState, roundsState, prefs,
                             today, total, pickerShown)),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, current, 1769520, 0, 16284);
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, tasbihComposer, 1769520, 0, 16284);
         }
-        l1_2 scope = current.w();
+        l1_2 scope = tasbihComposer.w();
         if (scope != null) {
             // Unlike the other composables in this file, this one hands SettingsRecompose to the
             // scope through a(...) instead of assigning field d.
-            scope.a(new SettingsRecompose(settings, changed, 1));
+            scope.a(new ContentWrapper(settings, changed, 1));
         }
     }
 

@@ -23,7 +23,7 @@ public final class ToggleItem extends x2.h_2 implements w2.e_2 {
         v.h_2 composer = (v.h_2) obj;
         ((Number) obj2).intValue();
         int flags = g2.i_2.Y1(this.changedFlags | 1);
-        SettingsContent.ToggleRow(this.label, this.enabled, this.onClick, composer, flags);
+        SyderioScreensKt.SettingRow(this.label, this.enabled, this.onClick, composer, flags);
         return m2.k_2.a;
     }
 }

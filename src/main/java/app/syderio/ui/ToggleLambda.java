@@ -30,7 +30,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
         v.h_2 composer = (v.h_2) obj;
         ((Number) obj2).intValue();
         int flags = g2.i_2.Y1(this.changedFlags | 1);
-        ThemeKt.AppTheme(this.enabled, this.content, composer, flags, this.defaultFlags);
+        AppTheme.ThemedContent(this.enabled, this.content, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

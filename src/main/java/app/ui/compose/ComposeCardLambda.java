@@ -16,10 +16,10 @@ import android.content.Context;
 import a.NodeFactory;
 import androidx.activity.ComposerGroups;
 import androidx.activity.result.EmptySlot;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.c0_2;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.j1_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AlignmentDefaults;
@@ -35,7 +35,7 @@ import g0.VerticalAlignment;
 import g2.ComposeErrors;
 import g2.RuntimeHelpers;
 import g3.ComponentHelpers;
-import app.prayer.ActionLambda;
+import app.prayer.PrayerTask;
 import app.prayer.DispatchLambda;
 import app.prayer.NodeSetter;
 import l.Arrangement;
@@ -49,15 +49,15 @@ import l.SizeKt;
 import l.WeightKt;
 import app.syderio.ui.ComposableCache;
 import app.syderio.ui.CounterStep;
-import app.syderio.ui.NumberFormatting;
+import app.syderio.ui.SyderioScreensKt;
 import app.syderio.ui.SettingsState;
-import m2.Unit;
+import kotlin.Unit;
 import n1.Density;
 import n1.LayoutDirection;
 import q.RoundedCornerShape;
 import q.RoundedCornerShapeKt;
 import q1.SlotMarkers;
-import q2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import s0.PointerInputEffect;
 import s0.SuspendingPointerInputFilter;
 import v0.MeasurePolicy;
@@ -99,11 +99,11 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 	 * match the three arguments invoke takes.
 	 */
 	public ComposeCardLambda(Object obj, Object obj1, Object obj2, int i) {
+		super(3);
 		this.kind = i;
 		captured0 = obj;
 		captured1 = obj1;
 		captured2 = obj2;
-		super(3);
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 				// The same padding value is used on all four sides of the row.
 				float padding = 16;
 				PaddingModifier paddingModifier = new PaddingModifier(padding, padding, padding, padding);
-				ColorScheme colors = (ColorScheme) captured0;
+				c0_2 colors = (c0_2) captured0;
 				String title = (String) captured1;
 				String subtitle = (String) captured2;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -365,34 +365,34 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 				// A dot of size 5 filled with the accent colour in the circle shape, then a spacer
 				// of width 7 before the label.
 				Modifier dotModifier = SizeKt.size(modifier, 5);
-				long color = colors.accentColor();
+				long color = colors.t();
 				RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
 				BoxKt.Box(ComponentHelpers.background(dotModifier, color, circleShape), composerImpl, 0);
 				FoundationUi.spacer(SizeKt.width(modifier, 7), composerImpl, 6);
 				ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-				TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).labelSmall;
+				TextStyle labelStyle = ((j1_2) composerImpl.consume(localTypography)).o;
 				// Fixed label text, drawn in the accent colour with the small label style.
 				TextKt.Text("\u0627\u0644\u0648\u0631\u062f \u0627\u0644\u0645\u0633\u062a\u062d\u0642",
-						null, colors.accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0,
+						null, colors.t(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 6, 0,
 						65530);
 				// Closes the label row's content, node and layout groups, so the title and
 				// subtitle become children of the column.
 				ComposerGroups.endNodeGroups(composerImpl, false, true, false, false);
 				// Spacers of height 6 and 2 separate the label, title and subtitle.
 				FoundationUi.spacer(SizeKt.height(modifier, 6), composerImpl, 6);
-				TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).titleLarge;
-				TextKt.Text(title, null, colors.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+				TextStyle titleStyle = ((j1_2) composerImpl.consume(localTypography)).g;
+				TextKt.Text(title, null, colors.m(), 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
 				FoundationUi.spacer(SizeKt.height(modifier, 2), composerImpl, 6);
-				TextStyle subtitleStyle = ((Typography) composerImpl.consume(localTypography)).labelSmall;
-				TextKt.Text(subtitle, null, colors.subtitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+				TextStyle subtitleStyle = ((j1_2) composerImpl.consume(localTypography)).o;
+				TextKt.Text(subtitle, null, colors.n(), 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
 				// Closes the text column and returns to the outer row, so the glyph box becomes
 				// the row's next child.
 				ComposerGroups.endNodeGroups(composerImpl, false, true, false, false);
 				// A box of size 34 with a border of width 1 in the border colour, drawn in the
 				// same circle shape as the dot.
-				Modifier arrowBoxModifier = FoundationUi.border(SizeKt.size(modifier, 34), 1, colors.borderColor(), circleShape);
+				Modifier arrowBoxModifier = FoundationUi.border(SizeKt.size(modifier, 34), 1, colors.q(), circleShape);
 				Alignment center = AlignmentDefaults.Center;
 				composerImpl.startReplaceableGroup(733328855);
 				// The box measure policy centres its content.
@@ -420,9 +420,9 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 				composerImpl.enableReusing();
 				boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
 				composerImpl.startReplaceableGroup(2058660585);
-				TextStyle arrowStyle = ((Typography) composerImpl.consume(localTypography)).titleMedium;
+				TextStyle arrowStyle = ((j1_2) composerImpl.consume(localTypography)).h;
 				// A single fixed glyph, centred in the box and drawn in the arrow colour.
-				TextKt.Text("\u2039", null, colors.arrowColor(), 0L, null, null, null, 0L, null, null, 0L,
+				TextKt.Text("\u2039", null, colors.t(), 0L, null, null, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, arrowStyle, composerImpl, 6, 0, 65530);
 				// The first call closes the glyph box and the second closes the outer row;
 				// dropping either one leaves the groups unbalanced for the caller.
@@ -511,7 +511,7 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 				alertRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
 				composerImpl.startReplaceableGroup(2058660585);
 				ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-				TextStyle alertTitleStyle = ((Typography) composerImpl.consume(localTypography)).titleMedium;
+				TextStyle alertTitleStyle = ((j1_2) composerImpl.consume(localTypography)).h;
 				// Fixed title text with the weight modifier, followed in the same row by the
 				// switch.
 				TextKt.Text("\u062a\u0646\u0628\u064a\u0647 \u0627\u0644\u0623\u0630\u0627\u0646",
@@ -519,7 +519,7 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 						0, 65532);
 				// The switch shows the current alert flag, and a toggle runs the DispatchLambda
 				// built from the state, 26 and the callback.
-				SwitchKt.Switch(state.getAdhanAlertsEnabled(), new DispatchLambda(state, 26, callback), null, null, false, null,
+				SwitchKt.Switch(state.isNotify(), new DispatchLambda(state, 26, callback), null, null, false, null,
 						null, composerImpl, 0, 124);
 				ComposerGroups.endNodeGroups(composerImpl, false, true, false, false);
 				// The conditional part gets its own replaceable group, so showing or hiding it
@@ -527,12 +527,12 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 				composerImpl.startReplaceableGroup(-1754597983);
 				// The spacer and button are emitted only while alerts are enabled; with alerts off
 				// the group stays empty but is still opened and closed.
-				if (state.getAdhanAlertsEnabled()) {
+				if (state.isNotify()) {
 					FoundationUi.spacer(SizeKt.height(modifier, 8), composerImpl, 6);
 					// A click runs the ActionLambda built from the context, 14 and the callback,
 					// and the button's content is a cached composable.
-					ComponentHelpers.textButton(new ActionLambda(context, 14, callback), null, false, null, null, null, null, null, null,
-							ComposableCache.alertButtonContent, composerImpl, 805306368, 510);
+					ComponentHelpers.textButton(new PrayerTask(context, 14, callback), null, false, null, null, null, null, null, null,
+							ComposableCache.slotM, composerImpl, 805306368, 510);
 				}
 				// Closes the conditional group whether or not the button was emitted.
 				composerImpl.end(false);
@@ -564,21 +564,21 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 				composerImpl.enableReusing();
 				hijriRowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
 				composerImpl.startReplaceableGroup(2058660585);
-				TextStyle hijriTitleStyle = ((Typography) composerImpl.consume(localTypography)).bodyMedium;
+				TextStyle hijriTitleStyle = ((j1_2) composerImpl.consume(localTypography)).k;
 				TextKt.Text("\u062a\u0635\u062d\u064a\u062d \u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0647\u062c\u0631\u064a",
 						WeightKt.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hijriTitleStyle, composerImpl, 6,
 						0, 65532);
 				// CounterStep with 0 and with 1 on the same state drives the two buttons on either
 				// side of the value.
-				ComponentHelpers.textButton(new CounterStep(state, 0), null, false, null, null, null, null, null, null, ComposableCache.leadingStepContent, composerImpl,
+				ComponentHelpers.textButton(new CounterStep(state, 0), null, false, null, null, null, null, null, null, ComposableCache.slotN, composerImpl,
 						805306368, 510);
 				// The offset is read from the state on each composition, converted to a string,
 				// given localized digits and padded with two spaces on each side; an offset of -1
 				// starts from the string "-1".
-				TextKt.Text("  " + NumberFormatting.localizeDigits(String.valueOf(state.getHijriOffset())) + "  ", null, 0L, 0L,
+				TextKt.Text("  " + SyderioScreensKt.toArabicDigits(String.valueOf(state.getHijriOffset())) + "  ", null, 0L, 0L,
 						null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-						((Typography) composerImpl.consume(localTypography)).bodyMedium, composerImpl, 0, 0, 65534);
-				ComponentHelpers.textButton(new CounterStep(state, 1), null, false, null, null, null, null, null, null, ComposableCache.trailingStepContent, composerImpl,
+						((j1_2) composerImpl.consume(localTypography)).k, composerImpl, 0, 0, 65534);
+				ComponentHelpers.textButton(new CounterStep(state, 1), null, false, null, null, null, null, null, null, ComposableCache.slotO, composerImpl,
 						805306368, 510);
 				// Closes the offset row and then the padded column, matching the two layout levels
 				// still open in this branch.

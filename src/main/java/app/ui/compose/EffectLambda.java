@@ -7,7 +7,7 @@
 package app.ui.compose;
 
 import g2.RuntimeHelpers;
-import m2.Unit;
+import kotlin.Unit;
 import w2.Effect;
 import x2.LambdaBase;
 import w2.Action3;
@@ -21,9 +21,9 @@ public final class EffectLambda extends LambdaBase implements Action3 {
 	public final Object captured0;
 
 	public EffectLambda(int i, Object obj) {
+		super(3);
 		this.kind = i;
 		captured0 = obj;
-		super(3);
 	}
 
 	@Override

@@ -7,7 +7,7 @@
 package app.ui.compose;
 
 import g2.RuntimeHelpers;
-import m2.Unit;
+import kotlin.Unit;
 import x2.LambdaBase;
 import w2.Action3;
 
@@ -28,10 +28,10 @@ public final class SlotRemoveLambda extends LambdaBase implements Action3 {
 	public final int slotIndex;
 
 	public SlotRemoveLambda(int slotIndex, int i, Object obj) {
+		super(3);
 		this.kind = i;
 		this.payload = obj;
 		this.slotIndex = slotIndex;
-		super(3);
 	}
 
 	@Override

@@ -1,0 +1,31 @@
+/*
+ * One-argument state writers: kind 2 opens a dhikr category (the text state takes the id), kind 3
+ * selects a tab (the page state takes the index).
+ */
+package androidx.compose.ui.platform;
+
+public final class m0_2 extends x2.h_2 implements w2.c_2 {
+    public final state.MutableState state;
+    public final int kind;
+
+    public m0_2(state.MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object T(Object obj) {
+        switch (this.kind) {
+            case 2: {
+                String id = (String) obj;
+                g2.i_2.d0(id, "id");
+                ((v.f2_2) this.state).c(id);
+                return m2.k_2.a;
+            }
+            default:
+                ((v.f2_2) this.state).c(Integer.valueOf(((Number) obj).intValue()));
+                return m2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * HomeScreen's LaunchedEffect block: keeps nowState at ZonedDateTime.now(), ticking every second,
+ * for as long as the home screen is composed.
+ */
+package app.syderio.ui;
+
+import java.time.ZonedDateTime;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClockEffect extends ContinuationImpl implements w2.e_2 {
+    public final e0.s_2 nowState;
+
+    public ClockEffect(e0.s_2 nowState, Continuation continuation) {
+        super(continuation);
+        this.nowState = nowState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClockEffect(this.nowState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClockEffect) create(obj, (Continuation) obj2)).invokeSuspend(m2.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        do {
+            ((v.f2_2) this.nowState).c(ZonedDateTime.now());
+        } while (kotlinx.coroutines.DelayKt.delay(1000L, this) != r2.a_2.COROUTINE_SUSPENDED);
+        return r2.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Tap on the tasbih ring (kind 0) or its done button (kind 1): counts one through incrementTasbih.
+ */
+package app.syderio.ui;
+
+import app.syderio.data.SyderioPrefs;
+
+public final class IncrementLambda extends x2.h_2 implements w2.a_2 {
+    public final int target;
+    public final e0.s_2 countState;
+    public final e0.s_2 roundsState;
+    public final e0.s_2 totalState;
+    public final SyderioPrefs prefs;
+    public final String today;
+    public final e0.s_2 indexState;
+
+    public IncrementLambda(int target, e0.s_2 countState, e0.s_2 roundsState, e0.s_2 totalState, SyderioPrefs prefs,
+            String today, e0.s_2 indexState, int kind) {
+        super(0);
+        this.target = target;
+        this.countState = countState;
+        this.roundsState = roundsState;
+        this.totalState = totalState;
+        this.prefs = prefs;
+        this.today = today;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object j() {
+        SyderioScreensKt.incrementTasbih(this.target, this.countState, this.roundsState, this.totalState, this.indexState,
+                this.prefs, this.today);
+        return m2.k_2.a;
+    }
+}

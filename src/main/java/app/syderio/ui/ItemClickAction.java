@@ -1,0 +1,45 @@
+/*
+ * Click on one row of the tasbih picker: selects that phrase, starts its count and rounds from zero,
+ * saves the session and closes the picker.
+ */
+package app.syderio.ui;
+
+import app.syderio.data.SyderioPrefs;
+import app.ui.compose.SnapshotState;
+
+import state.MutableState;
+
+public final class ItemClickAction extends x2.h_2 implements w2.a_2 {
+    public final int index;
+    public final SnapshotState indexState;
+    public final MutableState countState;
+    public final MutableState roundsState;
+    public final SyderioPrefs prefs;
+    public final String today;
+    public final MutableState totalState;
+    public final MutableState pickerShown;
+
+    public ItemClickAction(int index, SnapshotState indexState, MutableState countState, MutableState roundsState,
+            SyderioPrefs prefs, String today, MutableState totalState, MutableState pickerShown) {
+        super(0);
+        this.index = index;
+        this.indexState = indexState;
+        this.countState = countState;
+        this.roundsState = roundsState;
+        this.prefs = prefs;
+        this.today = today;
+        this.totalState = totalState;
+        this.pickerShown = pickerShown;
+    }
+
+    @Override
+    public final Object j() {
+        this.indexState.c(Integer.valueOf(this.index));
+        this.countState.setValue(0);
+        this.roundsState.setValue(0);
+        SyderioScreensKt.saveTasbih(this.prefs, this.today, this.indexState, (e0.s_2) this.countState,
+                (e0.s_2) this.roundsState, (e0.s_2) this.totalState);
+        this.pickerShown.setValue(Boolean.FALSE);
+        return m2.k_2.a;
+    }
+}

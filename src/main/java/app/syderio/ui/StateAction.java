@@ -1,0 +1,36 @@
+/*
+ * No-argument action that writes a fixed value into a state, chosen by kind: 0 opens the settings
+ * overlay, 1 closes the open dhikr category, 2 closes the overlay, 3 opens the city dialog, 4 closes
+ * it, 6 opens the tasbih picker, 7 closes it.
+ */
+package app.syderio.ui;
+
+import state.MutableState;
+
+public final class StateAction extends x2.h_2 implements w2.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue(null);
+                return m2.k_2.a;
+            case 2:
+            case 4:
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return m2.k_2.a;
+            default:
+                this.state.setValue(Boolean.TRUE);
+                return m2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * LazyColumn content of DuaScreen (kind 3): the duas header, one item per dua category (m.s_2
+ * kind 2), then the closing spacer.
+ */
+package e0;
+
+import app.syderio.ui.ComposableCache;
+
+import java.util.List;
+
+public final class a_2 extends x2.h_2 implements w2.c_2 {
+    public final List categories;
+
+    public a_2(int kind, List categories) {
+        super(1);
+        this.categories = categories;
+    }
+
+    @Override
+    public final Object T(Object obj) {
+        m.j0_2 listScope = (m.j0_2) obj;
+        g2.i_2.d0(listScope, "$this$LazyColumn");
+        m.j0_2.a(listScope, ComposableCache.slotE);
+        List categories = this.categories;
+        m.j0_2.b(listScope, categories.size(), g2.i_2.m0(new m.s_2(categories, 2, null), true, -1863214390));
+        m.j0_2.a(listScope, ComposableCache.slotF);
+        return m2.k_2.a;
+    }
+}

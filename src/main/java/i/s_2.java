@@ -1,0 +1,42 @@
+/*
+ * Restart lambdas of three home-screen composables: kind 11 InfoCard, 12 CountdownText, 13 PrayerTimesList.
+ */
+package i;
+
+import app.syderio.data.DayTimes;
+import app.syderio.ui.SyderioScreensKt;
+
+import java.time.ZonedDateTime;
+
+public final class s_2 extends x2.h_2 implements w2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public s_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        v.h_2 composer = (v.h_2) obj;
+        ((Number) obj2).intValue();
+        int flags = g2.i_2.Y1(this.changed | 1);
+        switch (this.kind) {
+            case 11:
+                SyderioScreensKt.InfoCard((String) this.first, (String) this.second, composer, flags);
+                return m2.k_2.a;
+            case 12:
+                SyderioScreensKt.CountdownText((m2.d_2) this.first, (ZonedDateTime) this.second, composer, flags);
+                return m2.k_2.a;
+            default:
+                SyderioScreensKt.PrayerTimesList((DayTimes) this.first, (m2.d_2) this.second, composer, flags);
+                return m2.k_2.a;
+        }
+    }
+}

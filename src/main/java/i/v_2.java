@@ -1,0 +1,44 @@
+/*
+ * Restart lambdas with three captures: kind 7 SyderioWindowCard, kind 8 ReminderScreen.
+ */
+package i;
+
+import app.syderio.data.DayTimes;
+import app.syderio.ui.SettingsState;
+import app.syderio.ui.SyderioScreensKt;
+
+import java.time.ZonedDateTime;
+
+public final class v_2 extends x2.h_2 implements w2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public v_2(Object first, Object second, Object third, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object J(Object obj, Object obj2) {
+        v.h_2 composer = (v.h_2) obj;
+        ((Number) obj2).intValue();
+        int flags = g2.i_2.Y1(this.changed | 1);
+        switch (this.kind) {
+            case 7:
+                SyderioScreensKt.SyderioWindowCard((DayTimes) this.first, (ZonedDateTime) this.second, (w2.c_2) this.third,
+                        composer, flags);
+                return m2.k_2.a;
+            default:
+                SyderioScreensKt.ReminderScreen((SettingsState) this.first, (w2.a_2) this.second, (w2.a_2) this.third, composer,
+                        flags);
+                return m2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Readable name of Compose's node factory lambda (the one object is a.g_2.l).
+ */
+package a;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose foundation's InsetsPaddingModifier (window-insets padding; no layout here). */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+class InsetsPaddingModifier(val insets: Any?) : Modifier

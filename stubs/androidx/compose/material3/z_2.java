@@ -1,0 +1,10 @@
+// Stand-in for Compose's material3 CardColors (R8 name z_2).
+package androidx.compose.material3;
+
+public final class z_2 {
+    public final long containerColor;
+
+    public z_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

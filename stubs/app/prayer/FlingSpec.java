@@ -1,0 +1,12 @@
+/* Stand-in for Compose foundation's OverscrollEffect interface. */
+package app.prayer;
+
+public interface FlingSpec {
+    boolean isEnabled();
+
+    g0.l_2 modifier();
+
+    long toVelocity(long velocity, int modifiers, Transform flow);
+
+    Object postFling(long velocity, j.l1_2 scroller, q2.d_2 continuation);
+}

@@ -1,0 +1,7 @@
+/*
+ * Readable name of the ComposeUiNode setter lambda (the one object is i.h2_2.a).
+ */
+package app.prayer;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose runtime's SnapshotMutationPolicy. */
+package app.ui.compose;
+
+public interface SnapshotMutationPolicy {
+    boolean equivalent(Object first, Object second);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontWeight.
+package font;
+
+public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400), MEDIUM = new FontWeight(500), BOLD = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ComposeUiNode setter lambdas (R8 name i.h2_2, readable NodeSetter/SetterLambda):
+ * measure policy, density, layout direction and view configuration have no effect on the plain
+ * node tree, so updateNode only keeps the composer's order.
+ */
+package i;
+
+public final class h2_2 implements w2.e_2, setters.NodeSetter, app.prayer.NodeSetter, app.prayer.SetterLambda {
+    public static final h2_2 a = new h2_2();
+
+    @Override
+    public Object J(Object node, Object value) {
+        return m2.k_2.a;
+    }
+}

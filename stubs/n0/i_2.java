@@ -1,0 +1,10 @@
+// Stand-in for Compose's Stroke draw style (R8 name n0.i_2).
+package n0;
+
+public class i_2 {
+    public final float width;
+
+    public i_2(float width, int cap, int mask) {
+        this.width = width;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Readable name of Compose's MutableState (same as e0.s_2; the state objects are app.ui.compose.d1).
+ */
+package state;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's SemanticsPropertyKey (R8 name z0.q_2): a(receiver, property, value) sets it. */
+package z0;
+
+public final class q_2 {
+    public void a(r_2 receiver, d3.e_2 property, Object value) {
+    }
+}
