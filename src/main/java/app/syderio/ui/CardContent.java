@@ -27,7 +27,7 @@ import kotlin.Unit;
 import factory.NodeFactory;
 import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import support.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.Boxes;

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import factory.NodeFactory;
 import foundation.FoundationModifiers;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import support.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.Columns;

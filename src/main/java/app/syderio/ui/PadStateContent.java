@@ -27,7 +27,7 @@ import factory.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import support.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Boxes;
 import layout.PaddingValues;
