@@ -5,15 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
 
 import app.prayer.PrayerTask;
 import app.syderio.data.DayTimes;
+import app.syderio.data.NetworkReadyCallback;
 import app.syderio.data.SyderioPrefs;
 
 import java.time.LocalDate;
@@ -29,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPendingIntent;
 
 /** App start, boot, the adhan broadcast and the test alert: channel, notification and alarms. */
@@ -135,6 +141,37 @@ public class AppAlarmsTest {
         assertEquals(999001, shadowOf(alarm.operation).getRequestCode());
         assertTrue(alarm.getWindowLengthMs() != ShadowAlarmManager.WINDOW_EXACT);
         assertEquals(2, done[0]);
+    }
+
+    @Test
+    public void networkCallbackRefreshesTheChosenLocationAndRearms() {
+        ConnectivityManager.NetworkCallback callback = null;
+        for (ConnectivityManager.NetworkCallback registered
+                : shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback = registered;
+        }
+        assertTrue(callback instanceof NetworkReadyCallback);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(21.5);
+        fix.setLongitude(39.2);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+
+        // Device location not chosen and notify off: nothing changes.
+        clearAlarms();
+        prefs.edit().putBoolean("notify", false).commit();
+        callback.onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(30.0444, new SyderioPrefs(app).getLatitude(), 0);
+        assertEquals(0, scheduled().size());
+
+        prefs.edit().putBoolean("notify", true).putBoolean("device_location", true).commit();
+        callback.onAvailable(ShadowNetwork.newInstance(1));
+        assertEquals(21.5, new SyderioPrefs(app).getLatitude(), 1e-9);
+        assertEquals(39.2, new SyderioPrefs(app).getLongitude(), 1e-9);
+        assertEquals(1, scheduled().size());
     }
 
     private static Intent adhan(String prayer) {
