@@ -2,11 +2,8 @@
 package b1;
 
 public class w_2 {
-    public final long fontSize;
-
     public w_2(long color, long fontSize, font.FontWeight weight, Object style, font.FontFamily family, long letterSpacing,
             Object decoration, Object align, long lineHeight, int mask) {
-        this.fontSize = fontSize;
     }
 
     /** copy(fontSize = .., lineHeight = ..) */

@@ -2,12 +2,10 @@
 package c3;
 
 public class b_2 {
-    public final int g;
     public final int h;
     public final int i;
 
     public b_2(int first, int last, int step) {
-        this.g = first;
         this.h = last;
         this.i = step;
     }

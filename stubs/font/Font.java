@@ -2,11 +2,6 @@
 package font;
 
 public final class Font {
-    public final int resId;
-    public final FontWeight weight;
-
     public Font(int resId, FontWeight weight) {
-        this.resId = resId;
-        this.weight = weight;
     }
 }

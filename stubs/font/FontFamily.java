@@ -2,9 +2,6 @@
 package font;
 
 public final class FontFamily {
-    public final java.util.List fonts;
-
     public FontFamily(java.util.List fonts) {
-        this.fonts = fonts;
     }
 }

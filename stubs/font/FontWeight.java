@@ -3,9 +3,7 @@ package font;
 
 public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400), MEDIUM = new FontWeight(500), BOLD = new FontWeight(700);
-    public final int weight;
 
     public FontWeight(int weight) {
-        this.weight = weight;
     }
 }

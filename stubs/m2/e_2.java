@@ -4,9 +4,6 @@
 package m2;
 
 public final class e_2 implements java.io.Serializable {
-    public final Throwable g;
-
     public e_2(Throwable exception) {
-        this.g = exception;
     }
 }

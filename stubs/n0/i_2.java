@@ -2,9 +2,6 @@
 package n0;
 
 public class i_2 {
-    public final float width;
-
     public i_2(float width, int cap, int mask) {
-        this.width = width;
     }
 }

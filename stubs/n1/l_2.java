@@ -2,9 +2,6 @@
 package n1;
 
 public final class l_2 {
-    public final long a;
-
     public l_2(long packed) {
-        this.a = packed;
     }
 }

@@ -4,7 +4,4 @@
 package snapshot;
 
 public interface StateHolder {
-    Object getValue();
-
-    void setValue(Object value);
 }

@@ -2,9 +2,6 @@
 package v;
 
 public final class RecomposerState {
-    public Object value;
-
     public void j(Object value) {
-        this.value = value;
     }
 }

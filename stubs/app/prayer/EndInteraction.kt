@@ -1,4 +1,4 @@
 /* Stand-in for Compose foundation's FocusInteraction.Unfocus (built from its Focus). */
 package app.prayer
 
-class EndInteraction(val focus: StartInteraction)
+class EndInteraction(focus: StartInteraction)

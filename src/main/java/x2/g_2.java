@@ -47,12 +47,6 @@ public final class g_2 {
         return new g0.i_2(onClick);
     }
 
-    // stand-in: clickable(interactionSource, indication, enabled, label, role, onClick)
-    public static g0.l_2 M(g0.l_2 mod, Object interactionSource, Object indication, boolean enabled, String label,
-            Object role, kotlin.jvm.functions.Function0 onClick) {
-        return new g0.i_2(onClick);
-    }
-
     // stand-in: windowInsetsPadding(safeDrawing)
     public static g0.l_2 W0(g0.l_2 mod) {
         return mod;

@@ -3,4 +3,4 @@ package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
 
-class MinimumInteractiveComponentSizeModifier(val size: Any?) : Modifier
+class MinimumInteractiveComponentSizeModifier(size: Any?) : Modifier

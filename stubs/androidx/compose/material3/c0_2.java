@@ -1,7 +1,7 @@
 // Stand-in for Compose's material3 ColorScheme (R8 name c0_2): the 29 colours in Material order; getters for the roles the screens read.
 package androidx.compose.material3;
 
-public final class c0_2 extends ColorScheme {
+public final class c0_2 {
     private final long[] c;
 
     public c0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,

@@ -2,9 +2,6 @@
 package androidx.compose.material3;
 
 public final class z_2 {
-    public final long containerColor;
-
     public z_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

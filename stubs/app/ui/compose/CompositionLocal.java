@@ -3,5 +3,5 @@
  */
 package app.ui.compose;
 
-public abstract class CompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public abstract class CompositionLocal extends androidx.compose.runtime.CompositionLocal<Object> {
 }

@@ -5,10 +5,7 @@
 package app.ui.compose;
 
 public class y1_2 {
-    public final Object composer;
-
     public y1_2(Object composer) {
-        this.composer = composer;
     }
 
     public static Object b(Object composer) {

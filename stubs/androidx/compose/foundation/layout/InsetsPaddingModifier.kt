@@ -3,4 +3,4 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-class InsetsPaddingModifier(val insets: Any?) : Modifier
+class InsetsPaddingModifier(insets: Any?) : Modifier

@@ -2,10 +2,10 @@
 package androidx.compose.ui.layout
 
 abstract class Placeable {
-    var measuredWidth = 0
-    var measuredHeight = 0
-    var width = 0
-    var height = 0
+    val measuredWidth = 0
+    val measuredHeight = 0
+    val width = 0
+    val height = 0
 
     fun place(x: Int, y: Int) {
     }

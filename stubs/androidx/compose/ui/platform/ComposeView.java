@@ -44,11 +44,6 @@ public class ComposeView extends FrameLayout {
         return composer != null ? composer.root() : new x0.h_2();
     }
 
-    /** The composer (for tests: compose() recomposes at once). */
-    public final v.w_2 composer() {
-        return composer;
-    }
-
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
