@@ -67,6 +67,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final MutableState $subtitleState;
 
     public ItemListContent(List items, androidx.compose.material3.c0_2 colors, MutableState selectedIndexState, MutableState selectedState, MutableState textState, SyderioPrefs prefs, String title, MutableState titleState, MutableState subtitleState) {
+        // super(2) matches invoke's two arguments: the composer and the flags.
         super(2);
         this.$items = items;
         this.$colors = colors;
@@ -77,7 +78,6 @@ public final class ItemListContent extends Lambda implements Function2 {
         this.$title = title;
         this.$titleState = titleState;
         this.$subtitleState = subtitleState;
-        // super(2) matches invoke's two arguments: the composer and the flags.
     }
 
     @Override // Function2
