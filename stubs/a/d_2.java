@@ -7,8 +7,9 @@ package a;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.h_2;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements w2.c_2, ActivityResultCallback {
+public final class d_2 implements Function1, ActivityResultCallback {
     private final a_2 holder;
     private final h_2 registry;
     private final String key;
@@ -24,13 +25,13 @@ public final class d_2 implements w2.c_2, ActivityResultCallback {
     }
 
     @Override
-    public Object T(Object effectScope) {
+    public Object invoke(Object effectScope) {
         holder.a = registry.register(key, contract, this);
         return (v.n0_2) () -> registry.unregister(key);
     }
 
     @Override
     public void onActivityResult(Object result) {
-        ((kotlin.jvm.functions.Function1) onResultState.getValue()).invoke(result);
+        ((Function1) onResultState.getValue()).invoke(result);
     }
 }

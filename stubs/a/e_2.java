@@ -5,12 +5,13 @@
 package a;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class e_2 implements w2.a_2 {
+public final class e_2 implements Function0 {
     public static final e_2 h = new e_2();
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

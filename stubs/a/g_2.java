@@ -4,11 +4,13 @@
  */
 package a;
 
-public final class g_2 implements w2.a_2, NodeFactory, factory.NodeFactory, factories.NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 implements Function0, NodeFactory, factory.NodeFactory, factories.NodeFactory {
     public static final g_2 l = new g_2();
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return new x0.h_2();
     }
 }

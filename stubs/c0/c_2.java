@@ -5,7 +5,10 @@
  */
 package c0;
 
-public final class c_2 implements w2.e_2, w2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambda,
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function2, Function3, kotlin.jvm.functions.Function4, ComposableLambda,
         lambdas.ComposableLambda, composable.ComposableLambda {
     public final int key;
     public final Object block;
@@ -18,8 +21,8 @@ public final class c_2 implements w2.e_2, w2.f_2, kotlin.jvm.functions.Function4
     private Object call(Object composer, Object[] args) {
         v.w_2 c = (v.w_2) composer;
         c.e0(key);
-        Object result = args.length == 2 ? ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1])
-                : args.length == 3 ? ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2])
+        Object result = args.length == 2 ? ((Function2) block).invoke(args[0], args[1])
+                : args.length == 3 ? ((Function3) block).invoke(args[0], args[1], args[2])
                 : ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
         c.s(false);
         return result;

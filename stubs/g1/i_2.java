@@ -2,8 +2,9 @@
 package g1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class i_2 {
-    public i_2(List fonts, Object initialType, o0_2 request, m_2 cache, w2.c_2 onCompletion, b_2 loader) {
+    public i_2(List fonts, Object initialType, o0_2 request, m_2 cache, Function1 onCompletion, b_2 loader) {
     }
 }

@@ -5,11 +5,13 @@
  */
 package i;
 
-public final class h2_2 implements w2.e_2, setters.NodeSetter, app.prayer.NodeSetter, app.prayer.SetterLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class h2_2 implements Function2, setters.NodeSetter, app.prayer.NodeSetter, app.prayer.SetterLambda {
     public static final h2_2 a = new h2_2();
 
     @Override
-    public Object J(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return m2.k_2.a;
     }
 }

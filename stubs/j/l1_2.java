@@ -1,5 +1,7 @@
-/* Stand-in for Compose foundation's suspend scroll callback (R8 name j.l1_2): J(value, continuation). */
+/* Stand-in for Compose foundation's suspend scroll callback (R8 name j.l1_2): invoke(value, continuation). */
 package j;
 
-public interface l1_2 extends w2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface l1_2 extends Function2 {
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's BlockGraphicsLayerModifier (R8 name l0.g_2): q = the layer block. */
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
-    public w2.c_2 q;
+    public Function1 q;
 }

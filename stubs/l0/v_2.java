@@ -1,6 +1,8 @@
 /* Stand-in for Compose's SimpleGraphicsLayerModifier (R8 name l0.v_2): G = the layer block. */
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class v_2 {
-    public w2.c_2 G;
+    public Function1 G;
 }

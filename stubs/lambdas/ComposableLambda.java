@@ -3,5 +3,7 @@
  */
 package lambdas;
 
-public interface ComposableLambda extends w2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3 {
 }

@@ -5,15 +5,19 @@ package c0;
 
 import app.syderio.ui.SettingsState;
 import app.syderio.ui.SyderioScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends x2.h_2 implements w2.e_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final SettingsState settings;
-    public final w2.a_2 onCityClick;
-    public final w2.a_2 onSettingsClick;
-    public final w2.c_2 onOpenSyderio;
+    public final Function0 onCityClick;
+    public final Function0 onSettingsClick;
+    public final Function1 onOpenSyderio;
     public final int changed;
 
-    public b_2(SettingsState settings, w2.a_2 onCityClick, w2.a_2 onSettingsClick, w2.c_2 onOpenSyderio, int changed, int kind) {
+    public b_2(SettingsState settings, Function0 onCityClick, Function0 onSettingsClick, Function1 onOpenSyderio, int changed, int kind) {
         super(2);
         this.settings = settings;
         this.onCityClick = onCityClick;
@@ -23,7 +27,7 @@ public final class b_2 extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SyderioScreensKt.HomeScreen(this.settings, this.onCityClick, this.onSettingsClick, this.onOpenSyderio, (v.h_2) obj,
                 g2.i_2.Y1(this.changed | 1));

@@ -7,8 +7,10 @@ package e0;
 import app.syderio.ui.ComposableCache;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends x2.h_2 implements w2.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     public final List categories;
 
     public a_2(int kind, List categories) {
@@ -17,7 +19,7 @@ public final class a_2 extends x2.h_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         m.j0_2 listScope = (m.j0_2) obj;
         g2.i_2.d0(listScope, "$this$LazyColumn");
         m.j0_2.a(listScope, ComposableCache.slotE);

@@ -7,6 +7,7 @@ package g2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     /** The parsed duas.json (ArrayList of DuaCategory), kept once DuaScreen has read it. */
@@ -86,7 +87,7 @@ public final class i_2 {
     }
 
     // stand-in: CoroutineScope.launch (library fragments only; never reached)
-    public static Object f1(g3.w_2 scope, q2.h_2 context, int start, w2.e_2 block, int mask) {
+    public static Object f1(g3.w_2 scope, q2.h_2 context, int start, Function2 block, int mask) {
         return null;
     }
 

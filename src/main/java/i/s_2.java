@@ -7,8 +7,10 @@ import app.syderio.data.DayTimes;
 import app.syderio.ui.SyderioScreensKt;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends x2.h_2 implements w2.e_2 {
+public final class s_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -23,7 +25,7 @@ public final class s_2 extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         ((Number) obj2).intValue();
         int flags = g2.i_2.Y1(this.changed | 1);

@@ -8,8 +8,12 @@ import app.syderio.ui.SettingsState;
 import app.syderio.ui.SyderioScreensKt;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class v_2 extends x2.h_2 implements w2.e_2 {
+public final class v_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,17 +30,17 @@ public final class v_2 extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         ((Number) obj2).intValue();
         int flags = g2.i_2.Y1(this.changed | 1);
         switch (this.kind) {
             case 7:
-                SyderioScreensKt.SyderioWindowCard((DayTimes) this.first, (ZonedDateTime) this.second, (w2.c_2) this.third,
+                SyderioScreensKt.SyderioWindowCard((DayTimes) this.first, (ZonedDateTime) this.second, (Function1) this.third,
                         composer, flags);
                 return m2.k_2.a;
             default:
-                SyderioScreensKt.ReminderScreen((SettingsState) this.first, (w2.a_2) this.second, (w2.a_2) this.third, composer,
+                SyderioScreensKt.ReminderScreen((SettingsState) this.first, (Function0) this.second, (Function0) this.third, composer,
                         flags);
                 return m2.k_2.a;
         }

@@ -4,8 +4,12 @@
 package l;
 
 import app.syderio.ui.SyderioScreensKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends x2.h_2 implements w2.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object callback;
@@ -18,16 +22,16 @@ public final class j_2 extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         ((Number) obj2).intValue();
         int flags = g2.i_2.Y1(this.changed | 1);
         switch (this.kind) {
             case 5:
-                SyderioScreensKt.DuaList((w2.c_2) this.callback, composer, flags);
+                SyderioScreensKt.DuaList((Function1) this.callback, composer, flags);
                 return m2.k_2.a;
             default:
-                SyderioScreensKt.MainScreen((w2.a_2) this.callback, composer, flags);
+                SyderioScreensKt.MainScreen((Function0) this.callback, composer, flags);
                 return m2.k_2.a;
         }
     }

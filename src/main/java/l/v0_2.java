@@ -10,8 +10,10 @@ import androidx.compose.ui.platform.o0_2;
 
 import app.syderio.data.FindInSequence;
 import app.syderio.ui.AppTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class v0_2 extends x2.h_2 implements w2.e_2 {
+public final class v0_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +24,7 @@ public final class v0_2 extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         v.w_2 composerImpl;
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (v.w_2) composer).D()) {

@@ -19,13 +19,15 @@ import app.syderio.data.DuaItem;
 import java.util.List;
 
 import l.w0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends x2.h_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class s_2 extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int kind;
-    public final w2.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public s_2(List items, int kind, w2.c_2 onOpen) {
+    public s_2(List items, int kind, Function1 onOpen) {
         super(4);
         this.items = items;
         this.kind = kind;

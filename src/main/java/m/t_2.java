@@ -4,13 +4,16 @@
 package m;
 
 import app.syderio.ui.SyderioScreensKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class t_2 extends x2.h_2 implements w2.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public final int selectedIndex;
     public final int changed;
-    public final w2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public t_2(int selectedIndex, int changed, w2.c_2 onSelect) {
+    public t_2(int selectedIndex, int changed, Function1 onSelect) {
         super(2);
         this.selectedIndex = selectedIndex;
         this.changed = changed;
@@ -18,7 +21,7 @@ public final class t_2 extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SyderioScreensKt.SyderioTabs(this.selectedIndex, this.onSelect, (v.h_2) obj, g2.i_2.Y1(this.changed | 1));
         return m2.k_2.a;

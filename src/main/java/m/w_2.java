@@ -9,8 +9,10 @@ import android.Manifest;
 import android.content.Context;
 
 import app.syderio.ui.SettingsState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class w_2 extends x2.h_2 implements w2.a_2 {
+public final class w_2 extends Lambda implements Function0 {
     public final Context context;
     public final SettingsState settings;
     public final a.i_2 launcher;
@@ -25,7 +27,7 @@ public final class w_2 extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Context context = this.context;
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == 0
                 || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {

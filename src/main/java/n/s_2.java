@@ -16,14 +16,17 @@ import java.util.List;
 
 import l.t0_2;
 import l.w0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends x2.h_2 implements w2.e_2 {
+public final class s_2 extends Lambda implements Function2 {
     public final androidx.compose.material3.c0_2 colors;
     public final List labels;
     public final int selectedIndex;
-    public final w2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public s_2(androidx.compose.material3.c0_2 colors, List labels, int selectedIndex, w2.c_2 onSelect, int dirty) {
+    public s_2(androidx.compose.material3.c0_2 colors, List labels, int selectedIndex, Function1 onSelect, int dirty) {
         super(2);
         this.colors = colors;
         this.labels = labels;
@@ -32,7 +35,7 @@ public final class s_2 extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {

@@ -19,8 +19,10 @@ import com.obroza.syderio.CalcMethod;
 
 import l.k0_2;
 import l.w0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends x2.h_2 implements w2.f_2 {
+public final class h_2 extends Lambda implements Function3 {
     public final SettingsState state;
 
     public h_2(int kind, SettingsState state) {
@@ -29,7 +31,7 @@ public final class h_2 extends x2.h_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.h_2 composer = (v.h_2) obj2;
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj3).intValue() & 81) == 16 && composerImpl.D()) {

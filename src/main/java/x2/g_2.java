@@ -3,6 +3,8 @@
  */
 package x2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     private g_2() {
     }
@@ -11,7 +13,7 @@ public final class g_2 {
     public static final q.e_2 s = new q.e_2();
 
     // stand-in: emits a layout node carrying mod under the current node and runs content inside it
-    public static x0.h_2 node(Object composer, g0.l_2 mod, kotlin.jvm.functions.Function0 content) {
+    public static x0.h_2 node(Object composer, g0.l_2 mod, Function0 content) {
         x0.h_2 node = new x0.h_2();
         node.modifier = mod;
         ((v.w_2) composer).emit(node, content);
@@ -43,7 +45,7 @@ public final class g_2 {
     }
 
     // stand-in: clickable(onClick): a modifier whose click() is the action
-    public static g0.l_2 O(g0.l_2 mod, kotlin.jvm.functions.Function0 onClick) {
+    public static g0.l_2 O(g0.l_2 mod, Function0 onClick) {
         return new g0.i_2(onClick);
     }
 
@@ -139,7 +141,7 @@ public final class g_2 {
 
     // stand-in: clickable(modifier, interactionSource, indication, enabled, label, role, onClick) (StatefulModifier only)
     public static g0.l_2 M(g0.l_2 modifier, k.m_2 interactionSource, app.prayer.Indication indication, boolean enabled,
-            String label, z0.d_2 role, w2.a_2 onClick) {
+            String label, z0.d_2 role, Function0 onClick) {
         return modifier;
     }
 

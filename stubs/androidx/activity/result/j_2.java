@@ -4,6 +4,8 @@
  */
 package androidx.activity.result;
 
+import kotlin.jvm.functions.Function0;
+
 public final class j_2 extends EmptySlot {
     public static final j_2 h = new j_2();
 
@@ -11,6 +13,6 @@ public final class j_2 extends EmptySlot {
     }
 
     // stand-in: snapshot observer registry call (PrayerTask 5 only)
-    public static void h(Object registry, w2.a_2 block) {
+    public static void h(Object registry, Function0 block) {
     }
 }

@@ -26,7 +26,7 @@ public final class DefaultFlingSpec implements FlingSpec {
 
     @Override
     public final Object postFling(long velocity, j.l1_2 scroller, q2.d_2 continuation) {
-        Object scrollBy = scroller.J(new n1.l_2(velocity), continuation);
+        Object scrollBy = scroller.invoke(new n1.l_2(velocity), continuation);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the fling
         // is finished and m2.k_2.a is returned.
         if (scrollBy == r2.a_2.COROUTINE_SUSPENDED) {

@@ -1,10 +1,10 @@
 /*
- * Bundles many small one-argument callbacks into one class: T switches on kind, and first and
- * captured hold the two values each callback works on. Some cases run inline in T: scroll offset
+ * Bundles many small one-argument callbacks into one class: invoke switches on kind, and first and
+ * captured hold the two values each callback works on. Some cases run inline in invoke: scroll offset
  * conversion, delta flushing, value recording, typeface resolution, result caching, list building
  * and selection. The others forward to a helper grouped by argument type: createEffect, onError,
  * drawWithContent, placeChildren, applySemantics or onNotifyChanged. Each helper switches on kind
- * again and treats any kind it does not list as its default branch, so T must send a kind only to
+ * again and treats any kind it does not list as its default branch, so invoke must send a kind only to
  * the helper that handles it. The longest path, kind 21, matches fonts in a font-list request and
  * loads them through a shared cache under its lock, launching async loading for uncached fonts;
  * any other family falls back to a platform typeface.
@@ -28,12 +28,15 @@ import app.prayer.z0_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Several single-argument lambdas merged into one class; kind selects which body runs.
-public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
-     * Fixed at construction and read by T and again by the helper it calls; any value T does not
-     * list falls to T's default, which casts the argument to Throwable and runs onError's default
+     * Fixed at construction and read by invoke and again by the helper it calls; any value invoke does not
+     * list falls to invoke's default, which casts the argument to Throwable and runs onError's default
      * branch.
      */
     public final int kind;
@@ -64,7 +67,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
      * m2.k_2.a, while kinds 5, 7, 9, 21 and 25 return a value they compute.
      */
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 0 and 1 both go to drawWithContent, which splits them again by kind.
             case 0:
@@ -102,7 +105,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 // d is zeroed before the captured callback runs, so any amount added to d during
                 // that callback stays stored for the next call instead of being wiped.
                 holder.d = 0.0F;
-                ((w2.c_2) this.captured).T(delta);
+                ((Function1) this.captured).invoke(delta);
                 return m2.k_2.a;
             }
             case 7:
@@ -145,7 +148,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 // obj is the completion callback that async loading reports to, first is the
                 // resolver and captured the request; its members are unpacked once here and reused
                 // by both resolution paths below.
-                w2.c_2 onAsyncCompletion = (w2.c_2) obj;
+                Function1 onAsyncCompletion = (Function1) obj;
                 g2.i_2.d0(onAsyncCompletion, "onAsyncCompletion");
                 g1.t_2 resolver = (g1.t_2) this.first;
                 g1.y_2 fontListResolver = resolver.d;
@@ -481,7 +484,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                         } else {
                             // Past the last match the default typeface from createDefaultTypeface
                             // is used, keeping any fonts already queued.
-                            Object fallback = createDefaultTypeface.T(request);
+                            Object fallback = createDefaultTypeface.invoke(request);
                             loaded = new m2.d_2(pendingFonts, fallback);
                         }
                         List pending = (List) loaded.g;
@@ -648,7 +651,7 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 m.j0_2.a(listScope, ComposableCache.slotB);
                 List items = (List) this.first;
                 m.j0_2.b(listScope, items.size(),
-                        g2.i_2.m0(new m.s_2(items, 1, (w2.c_2) this.captured), true, 1196103542));
+                        g2.i_2.m0(new m.s_2(items, 1, (Function1) this.captured), true, 1196103542));
                 m.j0_2.a(listScope, ComposableCache.slotC);
                 return m2.k_2.a;
             }
@@ -914,10 +917,10 @@ public final class DispatchLambda extends x2.h_2 implements w2.c_2 {
                 if (enabled) {
                     androidx.compose.ui.platform.p0_2.m(settings.context);
                 }
-                // Only when enabling, after the context call, the captured callback's j() runs, so
+                // Only when enabling, after the context call, the captured callback's invoke() runs, so
                 // it sees notifyEnabled already set.
                 if (enabled) {
-                    ((w2.a_2) this.captured).j();
+                    ((Function0) this.captured).invoke();
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 /*
  * One class carries many small actions, chosen by variant, and each action reads target and
- * argument in its own way. In j, variants 0 and 1 return a Boolean from isReady, variant 2 returns
+ * argument in its own way. In invoke, variants 0 and 1 return a Boolean from isReady, variant 2 returns
  * a rectangle, and every other value calls run and returns m2.k_2.a. run switches on the same
  * variant and covers these actions: replaying a list, handing values to callbacks, saving the
  * calculation or Asr method, opening the exact alarm settings screen, and scheduling a test adhan
@@ -22,10 +22,13 @@ import app.syderio.ui.SettingsState;
 import com.obroza.syderio.AdhanReceiver;
 import com.obroza.syderio.AsrMethod;
 import com.obroza.syderio.CalcMethod;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrayerTask extends x2.h_2 implements w2.a_2 {
+public final class PrayerTask extends Lambda implements Function0 {
     /**
-     * Selects the branch in j, isReady and run. Values that match no case, including 3, fall to
+     * Selects the branch in invoke, isReady and run. Values that match no case, including 3, fall to
      * each switch's default.
      */
     public final int variant;
@@ -57,7 +60,7 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
             case 0:
                 // If the stored flag is true, || skips calling the argument function; otherwise
                 // that function's Boolean is the result.
-                return (Boolean) ((v.f2_2) (e0.s_2) target).getValue() || (Boolean) ((w2.a_2) argument).j();
+                return (Boolean) ((v.f2_2) (e0.s_2) target).getValue() || (Boolean) ((Function0) argument).invoke();
             default:
                 {
                     ((j0.k_2) argument).a(l.g1_2.u);
@@ -89,7 +92,7 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
                 }
             case 5:
                 {
-                    androidx.activity.result.j_2.h(((e0.b0_2) target).e, (w2.a_2) argument);
+                    androidx.activity.result.j_2.h(((e0.b0_2) target).e, (Function0) argument);
                     return;
                 }
             case 6:
@@ -103,10 +106,10 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
                     i0.b_2 cache = drawNode.g;
                     cache.g = params;
                     // h is reset before the callback so that a result left from an earlier draw
-                    // cannot pass the check below. If T leaves it null, an IllegalStateException
+                    // cannot pass the check below. If the callback leaves it null, an IllegalStateException
                     // is thrown.
                     cache.h = null;
-                    drawNode.h.T(cache);
+                    drawNode.h.invoke(cache);
                     if (cache.h == null) {
                         throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?"
                                 .toString());
@@ -124,16 +127,16 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
             // The callback receives the category's key, not the category itself.
             case 9:
                 {
-                    ((w2.c_2) target).T(((DhikrCategory) argument).id);
+                    ((Function1) target).invoke(((DhikrCategory) argument).id);
                     return;
                 }
             case 10:
                 {
-                    w2.c_2 callback = (w2.c_2) target;
+                    Function1 callback = (Function1) target;
                     String period = (String) argument;
                     // A null period falls back to "morning"; any other string is passed through
                     // unchanged.
-                    callback.T(period == null ? "morning" : period);
+                    callback.invoke(period == null ? "morning" : period);
                     return;
                 }
             case 11:
@@ -207,14 +210,14 @@ public final class PrayerTask extends x2.h_2 implements w2.a_2 {
                             alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast);
                         }
                     }
-                    ((w2.a_2) argument).j();
+                    ((Function0) argument).invoke();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = m2.k_2.a;
         switch (this.variant) {
             case 0:

@@ -6,13 +6,17 @@
  */
 package app.prayer;
 
-public final class StatefulModifier extends x2.h_2 implements w2.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class StatefulModifier extends Lambda implements Function3 {
     public final String $label;
     public final z0.d_2 $role;
     public final boolean $enabled;
-    public final w2.a_2 $onClick;
+    public final Function0 $onClick;
 
-    public StatefulModifier(boolean enabled, String label, z0.d_2 role, w2.a_2 onClick) {
+    public StatefulModifier(boolean enabled, String label, z0.d_2 role, Function0 onClick) {
         super(3);
         this.$enabled = enabled;
         this.$label = label;
@@ -21,7 +25,7 @@ public final class StatefulModifier extends x2.h_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object G(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         g0.l_2 modifier = (g0.l_2) receiver;
         v.h_2 composer = (v.h_2) composerArg;
         ((Number) changed).intValue();

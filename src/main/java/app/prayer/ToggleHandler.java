@@ -6,7 +6,11 @@
  */
 package app.prayer;
 
-public final class ToggleHandler extends x2.h_2 implements w2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleHandler extends Lambda implements Function1 {
     public final k.m_2 $interactionSource;
     public final o.e_2 $preview;
     public final n.r_2 $session;
@@ -27,7 +31,7 @@ public final class ToggleHandler extends x2.h_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object T(Object value) {
+    public final Object invoke(Object value) {
         j0.n_2 event = (j0.n_2) value;
         g2.i_2.d0(event, "it");
         Boolean bool = ((j0.o_2) event).a();
@@ -36,7 +40,7 @@ public final class ToggleHandler extends x2.h_2 implements w2.c_2 {
         k.m_2 interactionSource = this.$interactionSource;
         e0.s_2 pendingScrollJob = this.$pendingScrollJob$delegate;
         e0.s_2 toggleableState = this.$toggleableState$delegate;
-        w2.e_2 block;
+        Function2 block;
         if (booleanValue) {
             n.r_2 session = this.$session;
             if (session != null) {

@@ -5,8 +5,10 @@
 package app.slots;
 
 import androidx.compose.material3.i1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SlotLambdas extends x2.h_2 implements w2.e_2 {
+public final class SlotLambdas extends Lambda implements Function2 {
     public static final SlotLambdas SECONDARY_CONTENT = new SlotLambdas(0);
     public static final SlotLambdas EXTRA_CONTENT = new SlotLambdas(1);
     public final int kind;
@@ -17,7 +19,7 @@ public final class SlotLambdas extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {

@@ -2,7 +2,7 @@
  * Two-argument function object whose behaviour depends on kind. Kind 0 composes the main screen
  * for a MainActivity, kind 1 searches a CharSequence for the first occurrence of any string in a
  * captured list, and any other value forwards to q2.h_2.q. captured and flag mean different things
- * for each kind. The caller must pair each kind with the matching captured type, or the casts in J
+ * for each kind. The caller must pair each kind with the matching captured type, or the casts in invoke
  * fail with ClassCastException.
  */
 package app.syderio.data;
@@ -25,9 +25,11 @@ import java.util.NoSuchElementException;
 
 import app.ui.compose.l2_2;
 import app.ui.compose.w_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Two-argument lambda shared by several call sites; {@code kind} selects the body. */
-public final class FindInSequence extends x2.h_2 implements w2.e_2 {
+public final class FindInSequence extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -40,7 +42,7 @@ public final class FindInSequence extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         boolean flag = this.flag;
         int kind = this.kind;
         int index = 0;

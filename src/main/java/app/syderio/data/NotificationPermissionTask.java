@@ -1,21 +1,22 @@
 /*
- * Callback whose j() asks the MainActivity given at construction, held by the superclass in h, for
+ * Callback whose invoke() asks the MainActivity given at construction, held by the superclass in h, for
  * notification permission and returns m2.k_2.a.
  */
 package app.syderio.data;
 
 import com.obroza.syderio.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that asks MainActivity for the notification permission.
  */
-public final class NotificationPermissionTask extends x2.f_2 implements w2.a_2 {
+public final class NotificationPermissionTask extends x2.f_2 implements Function0 {
     public NotificationPermissionTask(MainActivity activity) {
         super(activity);
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         ((MainActivity) this.h).askNotifications();
         return m2.k_2.a;
     }

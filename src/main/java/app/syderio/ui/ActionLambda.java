@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action whose body depends on kind: stores the syderio scale, resets an
  * entry of a map to 0, or passes the value to a callback.
  */
-public final class ActionLambda extends Lambda<Object> implements Function0<Object>, w2.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;

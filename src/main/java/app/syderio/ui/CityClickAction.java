@@ -8,8 +8,10 @@ package app.syderio.ui;
 import app.syderio.data.City;
 
 import state.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CityClickAction extends x2.h_2 implements w2.a_2 {
+public final class CityClickAction extends Lambda implements Function0 {
     public final SettingsState settings;
     public final City city;
     public final MutableState dialogState;
@@ -24,7 +26,7 @@ public final class CityClickAction extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         SettingsState settings = this.settings;
         City city = this.city;
         settings.prefs.prefs.edit().putString("city", city.name).putString("lat", String.valueOf(city.latitude))

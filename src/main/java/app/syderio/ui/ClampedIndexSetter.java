@@ -13,7 +13,7 @@ import snapshot.StateMap;
 /**
  * Callback to increment the item's count (clamped at max)
  */
-public final class ClampedIndexSetter extends Lambda<Object> implements Function0<Object>, w2.a_2 {
+public final class ClampedIndexSetter extends Lambda implements Function0 {
     public final StateMap map;
     public final int position, offset;
     public final DhikrItem prayer;

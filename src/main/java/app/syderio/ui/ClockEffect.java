@@ -8,8 +8,9 @@ import java.time.ZonedDateTime;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ClockEffect extends ContinuationImpl implements w2.e_2 {
+public final class ClockEffect extends ContinuationImpl implements Function2 {
     public final e0.s_2 nowState;
 
     public ClockEffect(e0.s_2 nowState, Continuation continuation) {

@@ -3,11 +3,14 @@
  * all turn together by -needleAngle, then a needle turned by needleOffset - needleAngle, then a
  * centre cap. Each rotated layer is drawn between a save-and-rotate on a context taken from
  * drawScope.E() and a matching restore, so no rotation leaks into the next layer. The five
- * constructor values are fixed per instance, and T keeps no other state.
+ * constructor values are fixed per instance, and invoke keeps no other state.
  */
 package app.syderio.ui;
 
-public final class CompassDial extends x2.h_2 implements w2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CompassDial extends Lambda implements Function1 {
     public final long tickColor;
     public final float needleAngle;
     public final float needleOffset;
@@ -24,7 +27,7 @@ public final class CompassDial extends x2.h_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         n0.f_2 drawScope = (n0.f_2) obj;
         float cx = k0.f_2.c(drawScope.e()) / 2.0f;
         float cy = k0.f_2.a(drawScope.e()) / 2.0f;

@@ -5,7 +5,10 @@
  */
 package app.syderio.ui;
 
-public final class ContentWrapper extends x2.h_2 implements w2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int variant;
     public final SettingsState state;
     public final int changedFlags;
@@ -18,7 +21,7 @@ public final class ContentWrapper extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = m2.k_2.a;
         // Both branches are the same; the choice between the two composables is made again inside
         // restart.

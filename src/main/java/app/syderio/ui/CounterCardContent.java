@@ -160,7 +160,7 @@ public final class CounterCardContent extends Lambda implements Function3 {
         g2.i_2.O1(composerImpl2, layoutDirection2, setLayoutDirection);
         g2.i_2.O1(composerImpl2, viewConfiguration2, setViewConfiguration);
         composerImpl2.r();
-        rowContent.G(new y1_2(composerImpl2), composerImpl2, 0);
+        rowContent.invoke(new y1_2(composerImpl2), composerImpl2, 0);
         composerImpl2.e0(2058660585);
         // Each optional section that follows (badge, source, "تم", reset) sits inside its own
         // e0(...) and s(false) pair; keep every pair intact when adding or removing a section.
@@ -194,7 +194,7 @@ public final class CounterCardContent extends Lambda implements Function3 {
             g2.i_2.O1(composerImpl2, layoutDirection3, setLayoutDirection);
             g2.i_2.O1(composerImpl2, viewConfiguration3, setViewConfiguration);
             composerImpl2.r();
-            boxContent.G(new y1_2(composerImpl2), composerImpl2, 0);
+            boxContent.invoke(new y1_2(composerImpl2), composerImpl2, 0);
             composerImpl2.e0(2058660585);
             // Example: count 3 with repeat 33 shows the converted forms of "3" and "33" joined by
             // "/"; an item with repeat 1 or less shows no badge at all.

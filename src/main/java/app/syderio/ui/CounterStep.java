@@ -1,10 +1,13 @@
 /*
  * Wraps a SettingsState and a direction into a no-argument action that moves the Hijri offset by
- * one step each time j() runs.
+ * one step each time invoke() runs.
  */
 package app.syderio.ui;
 
-public final class CounterStep extends x2.h_2 implements w2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CounterStep extends Lambda implements Function0 {
     public final int direction;
     public final SettingsState state;
 
@@ -31,7 +34,7 @@ public final class CounterStep extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         kotlin.Unit unit = m2.k_2.a;
         // Both branches call step(), which checks the direction again itself.
         switch (this.direction) {

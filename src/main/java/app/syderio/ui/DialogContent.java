@@ -16,8 +16,10 @@ import app.syderio.data.CityList;
 import l.w0_2;
 
 import state.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogContent extends x2.h_2 implements w2.e_2 {
+public final class DialogContent extends Lambda implements Function2 {
     public final SettingsState settings;
     public final MutableState dialogState;
     public final MutableState message;
@@ -33,7 +35,7 @@ public final class DialogContent extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {

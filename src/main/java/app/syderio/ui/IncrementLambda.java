@@ -4,8 +4,10 @@
 package app.syderio.ui;
 
 import app.syderio.data.SyderioPrefs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IncrementLambda extends x2.h_2 implements w2.a_2 {
+public final class IncrementLambda extends Lambda implements Function0 {
     public final int target;
     public final e0.s_2 countState;
     public final e0.s_2 roundsState;
@@ -27,7 +29,7 @@ public final class IncrementLambda extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         SyderioScreensKt.incrementTasbih(this.target, this.countState, this.roundsState, this.totalState, this.indexState,
                 this.prefs, this.today);
         return m2.k_2.a;

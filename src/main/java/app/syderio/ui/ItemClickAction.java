@@ -8,8 +8,10 @@ import app.syderio.data.SyderioPrefs;
 import app.ui.compose.SnapshotState;
 
 import state.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemClickAction extends x2.h_2 implements w2.a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final int index;
     public final SnapshotState indexState;
     public final MutableState countState;
@@ -33,7 +35,7 @@ public final class ItemClickAction extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         this.indexState.c(Integer.valueOf(this.index));
         this.countState.setValue(0);
         this.roundsState.setValue(0);

@@ -1,6 +1,6 @@
 /*
  * Builds the body of the location card: a padded column holding a title, a city-and-coordinates
- * summary, a row of two icon buttons and, when one is present, a status message. G takes a
+ * summary, a row of two icon buttons and, when one is present, a status message. invoke takes a
  * composer and changed flags, skips the body when allowed, and otherwise sets up the layout nodes
  * and emits the texts in order. Values are read from SettingsState on every pass. The tap action
  * is kept in the composer between passes, while the search action is built anew each time.
@@ -26,8 +26,11 @@ import l.w0_2;
 import app.ui.compose.f2_2;
 import app.ui.compose.l2_2;
 import app.ui.compose.y1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class LocationCard extends x2.h_2 implements w2.f_2 {
+public final class LocationCard extends Lambda implements Function3 {
     public final SettingsState state;
     public final androidx.compose.material3.c0_2 colors;
     public final e0.s_2 onTap;
@@ -46,7 +49,7 @@ public final class LocationCard extends x2.h_2 implements w2.f_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.h_2 composer = (v.h_2) obj2;
         int changed = ((Number) obj3).intValue();
         v.w_2 skipComposer;
@@ -136,7 +139,7 @@ public final class LocationCard extends x2.h_2 implements w2.f_2 {
             g2.i_2.O1(composerImpl, rowLayoutDirection, setLayoutDirection);
             g2.i_2.O1(composerImpl, rowViewConfiguration, setViewConfiguration);
             composerImpl.r();
-            rowContent.G(new y1_2(composerImpl), composerImpl, 0);
+            rowContent.invoke(new y1_2(composerImpl), composerImpl, 0);
             composerImpl.e0(2058660585);
             // The tap action is remembered and only recreated when onTap changes
             composerImpl.e0(1157296644);
@@ -150,7 +153,7 @@ public final class LocationCard extends x2.h_2 implements w2.f_2 {
                 composerImpl.s0(tapAction);
             }
             composerImpl.s(false);
-            g3.x_2.i((w2.a_2) tapAction, null, false, null, null, null, null, null, null, ComposableCache.slotK, composerImpl, 805306368, 510);
+            g3.x_2.i((Function0) tapAction, null, false, null, null, null, null, null, null, ComposableCache.slotK, composerImpl, 805306368, 510);
             x2.g_2.n(w0_2.g(modifierCompanion, spacing), composerImpl, 6);
             // The search button's action is a new m.w_2 on every pass, carrying context, state,
             // modifier and onAction; it is not stored in the composer.

@@ -163,7 +163,7 @@ public final class PadStateContent extends Lambda implements Function3 {
                 // The bits of $$changed under mask 14 move up six places into the 896 range, the
                 // third argument's slot, which is onClick. For example, $$changed 4 gives 256, and
                 // after ORing 8 HomeScreen receives 264.
-                SyderioScreensKt.HomeScreen(settingsState, (w2.a_2) openAction, (w2.a_2) onClick, (w2.c_2) rememberedSelect, composerImpl, ((this.$$changed << 6) & 896) | 8);
+                SyderioScreensKt.HomeScreen(settingsState, (Function0) openAction, (Function0) onClick, (Function1) rememberedSelect, composerImpl, ((this.$$changed << 6) & 896) | 8);
                 composerImpl.end(false);
                 break;
             case 1:
@@ -181,7 +181,7 @@ public final class PadStateContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedChoose);
                     }
                     composerImpl.end(false);
-                    SyderioScreensKt.DuaList((w2.c_2) rememberedChoose, composerImpl, 0);
+                    SyderioScreensKt.DuaList((Function1) rememberedChoose, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceableGroup(-907548118);
                     String text = (String) ((SnapshotState) textState).getValue();
@@ -198,7 +198,7 @@ public final class PadStateContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(rememberedBack);
                     }
                     composerImpl.end(false);
-                    SyderioScreensKt.SyderioDetail(settingsState, text, (w2.a_2) rememberedBack, composerImpl, 8);
+                    SyderioScreensKt.SyderioDetail(settingsState, text, (Function0) rememberedBack, composerImpl, 8);
                 }
                 // There are two ends: the first closes the branch group, and the second closes the
                 // page-1 group opened at the top of the case.
@@ -240,7 +240,7 @@ public final class PadStateContent extends Lambda implements Function3 {
             composerImpl.end(false);
             // The flags are shifted the same way as for HomeScreen, which puts onClick's bits in
             // the third argument's position.
-            SyderioScreensKt.ReminderScreen(settingsState, (w2.a_2) rememberedClose, (w2.a_2) onClick, composerImpl, ((this.$$changed << 6) & 896) | 8);
+            SyderioScreensKt.ReminderScreen(settingsState, (Function0) rememberedClose, (Function0) onClick, composerImpl, ((this.$$changed << 6) & 896) | 8);
         }
         androidx.activity.e_2.n(composerImpl, false, false, true, false);
         composerImpl.end(false);

@@ -100,7 +100,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
             Function0 onReset = (Function0) rememberedValue2;
 
             // The row receives the clamped count read above, plus both remembered callbacks.
-            SyderioScreensKt.DhikrCard(chapter, count, color, (w2.a_2) onIncrement, (w2.a_2) onReset, impl2, 0);
+            SyderioScreensKt.DhikrCard(chapter, count, color, (Function0) onIncrement, (Function0) onReset, impl2, 0);
             Composables.spacer(Sizes.height(ModifierCompanion.INSTANCE, 10), impl2, 6);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();

@@ -1,6 +1,6 @@
 /*
  * Lays out the whole settings screen: a padded column with a header row, three bordered cards and
- * a footer text. J receives a composer and changed flags, skips when allowed, and otherwise builds
+ * a footer text. invoke receives a composer and changed flags, skips when allowed, and otherwise builds
  * the column and row nodes, then passes its stored state, callbacks and context down to the card
  * bodies. The first card's body is a LocationCard, the second an o.h_2 and the third a v.t_2, each
  * wrapped by g2.i_2.l0 under its own key.
@@ -22,19 +22,22 @@ import l.w0_2;
 
 import app.ui.compose.l2_2;
 import app.ui.compose.y1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsScreen extends x2.h_2 implements w2.e_2 {
+public final class SettingsScreen extends Lambda implements Function2 {
     public final androidx.compose.material3.c0_2 colors;
-    public final w2.a_2 onOpen;
+    public final Function0 onOpen;
     public final int changedFlags;
     public final SettingsState state;
     public final e0.s_2 onSelect;
     public final Context context;
     public final a.i_2 modifier;
     public final e0.s_2 onOpenLocation;
-    public final w2.a_2 onClose;
+    public final Function0 onClose;
 
-    public SettingsScreen(androidx.compose.material3.c0_2 c0_2Var, w2.a_2 onOpen, int i, SettingsState settingsState, e0.s_2 onSelect, Context context, a.i_2 modifier, e0.s_2 onOpenLocation, w2.a_2 onClose) {
+    public SettingsScreen(androidx.compose.material3.c0_2 c0_2Var, Function0 onOpen, int i, SettingsState settingsState, e0.s_2 onSelect, Context context, a.i_2 modifier, e0.s_2 onOpenLocation, Function0 onClose) {
         super(2);
         this.colors = c0_2Var;
         this.onOpen = onOpen;
@@ -48,7 +51,7 @@ public final class SettingsScreen extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         v.w_2 skipComposer;
         // Skip when the inputs are unchanged and the composer allows skipping

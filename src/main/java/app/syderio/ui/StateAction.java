@@ -6,8 +6,10 @@
 package app.syderio.ui;
 
 import state.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateAction extends x2.h_2 implements w2.a_2 {
+public final class StateAction extends Lambda implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class StateAction extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.state.setValue(null);

@@ -5,8 +5,11 @@
 package app.syderio.ui;
 
 import state.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateLambda extends x2.h_2 implements w2.e_2 {
+public final class StateLambda extends Lambda implements Function2 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class StateLambda extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {
@@ -34,7 +37,7 @@ public final class StateLambda extends x2.h_2 implements w2.e_2 {
                     composerImpl.s0(remembered);
                 }
                 composerImpl.s(false);
-                SyderioScreensKt.SyderioTabs(((Number) this.state.getValue()).intValue(), (w2.c_2) remembered, composer, 0);
+                SyderioScreensKt.SyderioTabs(((Number) this.state.getValue()).intValue(), (Function1) remembered, composer, 0);
                 return m2.k_2.a;
             }
             case 1:

@@ -67,6 +67,9 @@ import app.syderio.data.DhikrCategory;
 import app.syderio.data.DhikrItem;
 import app.syderio.data.DuaCategory;
 import app.syderio.data.DuaItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members; being abstract, the class is never instantiated directly.
@@ -106,7 +109,7 @@ public abstract class SyderioScreensKt {
      * p0_2.a with a StateLambda over tabState and with MainContent. onRequestNotifications is the
      * only parameter tracked in the change bits, and this method only passes it on to MainContent.
      */
-    public static final void MainScreen(w2.a_2 onRequestNotifications, v.h_2 parent, int changed) {
+    public static final void MainScreen(Function0 onRequestNotifications, v.h_2 parent, int changed) {
         g2.i_2.d0(onRequestNotifications, "onRequestNotifications");
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-97955926);
@@ -204,7 +207,7 @@ public abstract class SyderioScreensKt {
      * category string ("morning", "evening" or null) keys the click object and is passed with
      * onOpen into i.y_2.
      */
-    public static final void SyderioWindowCard(DayTimes times, ZonedDateTime time, w2.c_2 onOpen, v.h_2 parent, int changed) {
+    public static final void SyderioWindowCard(DayTimes times, ZonedDateTime time, Function1 onOpen, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(1311414447);
         androidx.compose.material3.c0_2 colors = (androidx.compose.material3.c0_2) composer.k(androidx.compose.material3.d0_2.a_3);
@@ -275,7 +278,7 @@ public abstract class SyderioScreensKt {
             composer.s0(remembered);
         }
         composer.s(false);
-        x2.g_2.b(x2.g_2.O(border, (w2.a_2) remembered), shape, cardColors, null, null,
+        x2.g_2.b(x2.g_2.O(border, (Function0) remembered), shape, cardColors, null, null,
                 g2.i_2.l0(composer, -1400566019, new app.ui.compose.ComposeCardLambda(colors, title, subtitle, 2)), composer, 196608, 24);
         l1_2 scope = composer.w();
         if (scope != null) {
@@ -356,7 +359,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, measurePolicy, x0.g_2.e);
         g2.i_2.O1(composer, density, x0.g_2.d);
         g2.i_2.O1(composer, layoutDirection, x0.g_2.f);
-        layoutContent.G(androidx.activity.e_2.h(composer, viewConfiguration, x0.g_2.g, composer), composer, 0);
+        layoutContent.invoke(androidx.activity.e_2.h(composer, viewConfiguration, x0.g_2.g, composer), composer, 0);
         composer.e0(2058660585);
         composer.e0(334752266);
         times.getClass();
@@ -426,7 +429,7 @@ public abstract class SyderioScreensKt {
             i.h2_2 setLayoutDirection = x0.g_2.f;
             g2.i_2.O1(composer, boxLayoutDirection, setLayoutDirection);
             i.h2_2 setViewConfiguration = x0.g_2.g;
-            boxContent.G(androidx.activity.e_2.h(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
+            boxContent.invoke(androidx.activity.e_2.h(composer, boxViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e0(2058660585);
             g0.l_2 rowModifier = w0_2.c();
             g0.e_2 centerVertically = androidx.compose.ui.platform.p0_2.q;
@@ -549,7 +552,7 @@ public abstract class SyderioScreensKt {
      * an i.o_2 that receives the list and onOpen. SyderioDetail and TasbihScreen call the same
      * S(context) and cast its elements to DhikrCategory.
      */
-    public static final void DuaList(w2.c_2 onOpen, v.h_2 parent, int changed) {
+    public static final void DuaList(Function1 onOpen, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-2071983437);
         // The same change test as MainScreen, written as one expression. When the caller left the
@@ -585,7 +588,7 @@ public abstract class SyderioScreensKt {
      * equals 9362, which is 2 + 16 + 128 + 1024 + 8192 (all five reported the same), and D()
      * returns true.
      */
-    public static final void DhikrCard(DhikrItem item, int progress, long fontSize, w2.a_2 onIncrement, w2.a_2 onReset,
+    public static final void DhikrCard(DhikrItem item, int progress, long fontSize, Function0 onIncrement, Function0 onReset,
             v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(1917531728);
@@ -639,7 +642,7 @@ public abstract class SyderioScreensKt {
             composer.s(false);
             // DhikrCardContent receives item, fontSize, colors, completed, progress, onReset and
             // dirty1, so onReset is used only inside the content.
-            x2.g_2.b(x2.g_2.O(border, (w2.a_2) remembered), shape, cardColors, null, null,
+            x2.g_2.b(x2.g_2.O(border, (Function0) remembered), shape, cardColors, null, null,
                     g2.i_2.l0(composer, -1901494626,
                             new CounterCardContent(item, fontSize, colors, completed, progress, onReset, dirty1)),
                     composer, 196608, 24);
@@ -657,7 +660,7 @@ public abstract class SyderioScreensKt {
      * PrayerListContent. Progress for each item is kept in an e0.x_2 map that is replaced whenever
      * categoryId changes, and the header numbers are worked out from that map on every pass.
      */
-    public static final void SyderioDetail(SettingsState settings, String categoryId, w2.a_2 popBack, v.h_2 parent,
+    public static final void SyderioDetail(SettingsState settings, String categoryId, Function0 popBack, v.h_2 parent,
             int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-401379569);
@@ -684,11 +687,11 @@ public abstract class SyderioScreensKt {
         }
         composer.s(false);
         DhikrCategory dhikrCategory = (DhikrCategory) remembered;
-        // With no match, popBack.j() is called directly during the pass, and the method returns
+        // With no match, popBack.invoke() is called directly during the pass, and the method returns
         // after giving the scope an SyderioDetailRecompose, without drawing anything. The same type
         // is stored in both branches, with last argument 0 here and 1 at the end.
         if (dhikrCategory == null) {
-            popBack.j();
+            popBack.invoke();
             l1_2 scope = composer.w();
             if (scope != null) {
                 scope.d = new SettingsRowLambda(settings, categoryId, popBack, changed, 0);
@@ -773,7 +776,7 @@ public abstract class SyderioScreensKt {
             i.h2_2 setLayoutDirection = x0.g_2.f;
             g2.i_2.O1(composer, layoutDirection, setLayoutDirection);
             i.h2_2 setViewConfiguration = x0.g_2.g;
-            layoutContent.G(androidx.activity.e_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+            layoutContent.invoke(androidx.activity.e_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e0(2058660585);
             g0.l_2 headerFill = w0_2.c();
             float smallSpacing = 8;
@@ -840,7 +843,7 @@ public abstract class SyderioScreensKt {
             g2.i_2.O1(composer, toolsLayoutDirection, setLayoutDirection);
             g2.i_2.O1(composer, toolsViewConfiguration, setViewConfiguration);
             composer.r();
-            toolsContent.G(new y1_2(composer), composer, 0);
+            toolsContent.invoke(new y1_2(composer), composer, 0);
             composer.e0(2058660585);
             g0.l_2 statsModifier = w0_2.c();
             composer.e0(693286680);
@@ -866,7 +869,7 @@ public abstract class SyderioScreensKt {
             g2.i_2.O1(composer, statsLayoutDirection, setLayoutDirection);
             g2.i_2.O1(composer, statsViewConfiguration, setViewConfiguration);
             composer.r();
-            statsContent.G(new y1_2(composer), composer, 0);
+            statsContent.invoke(new y1_2(composer), composer, 0);
             composer.e0(2058660585);
             // Shows doneCount over the item count in Arabic-Indic digits, so 2 done out of 10
             // appears as ٢ / ١٠.
@@ -990,7 +993,7 @@ public abstract class SyderioScreensKt {
             g2.i_2.O1(composer, barPolicy, x0.g_2.e);
             g2.i_2.O1(composer, barDensity, x0.g_2.d);
             g2.i_2.O1(composer, barLayoutDirection, x0.g_2.f);
-            barContent.G(androidx.activity.e_2.h(composer, barViewConfiguration, x0.g_2.g, composer), composer, 0);
+            barContent.invoke(androidx.activity.e_2.h(composer, barViewConfiguration, x0.g_2.g, composer), composer, 0);
             composer.e0(2058660585);
             float fraction;
             // The fraction is doneCount divided by the item count: 2 done out of 10 gives 0.2. An
@@ -1138,8 +1141,8 @@ public abstract class SyderioScreensKt {
      * time-based part reads the same ZonedDateTime from nowState. The DayTimes and tomorrow's fajr
      * are recalculated only when the coordinates, the methods or the date change.
      */
-    public static final void HomeScreen(SettingsState settings, w2.a_2 onCityClick, w2.a_2 onSettingsClick,
-            w2.c_2 onOpenSyderio, v.h_2 parent, int changed) {
+    public static final void HomeScreen(SettingsState settings, Function0 onCityClick, Function0 onSettingsClick,
+            Function1 onOpenSyderio, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-1369725465);
         Context context = (Context) composer.k(o0_2.b);
@@ -1176,7 +1179,7 @@ public abstract class SyderioScreensKt {
             composer.s0(rememberedEffect);
         }
         composer.s(false);
-        g3.x_2.h(unit, (w2.e_2) rememberedEffect, composer);
+        g3.x_2.h(unit, (Function2) rememberedEffect, composer);
         f2_2 now = (f2_2) nowState;
         LocalDate date = ((ZonedDateTime) now.getValue()).toLocalDate();
         // DayTimes is keyed on five values: latitude, longitude, calculation method, Asr method
@@ -1345,7 +1348,7 @@ public abstract class SyderioScreensKt {
             composer.s0(rememberedClick);
         }
         composer.s(false);
-        i1_2.b(cityName, x2.g_2.O(modifier, (w2.a_2) rememberedClick), cityColor, 0L, null, null, null, 0L, null, null,
+        i1_2.b(cityName, x2.g_2.O(modifier, (Function0) rememberedClick), cityColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, cityStyle, composer, 0, 0, 65528);
         androidx.activity.e_2.n(composer, false, true, false, false);
         float sectionSpacing = 14;
@@ -1375,7 +1378,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, datesLayoutDirection, setLayoutDirection);
         g2.i_2.O1(composer, datesViewConfiguration, setViewConfiguration);
         composer.r();
-        datesContent.G(new y1_2(composer), composer, 0);
+        datesContent.invoke(new y1_2(composer), composer, 0);
         composer.e0(2058660585);
         // The Hijri text comes from c1.a_2.b with the date and getHijriOffset(); the Gregorian
         // line below is put together in this method.
@@ -1455,7 +1458,7 @@ public abstract class SyderioScreensKt {
      * and onSelect all go to n.s_2. The bits are selectedIndex 4/2 from c(...) and onSelect 32/16
      * from g(...); the body is skipped only when dirty1 & 0x5b is 18 and D() returns true.
      */
-    public static final void SyderioTabs(int selectedIndex, w2.c_2 onSelect, v.h_2 parent, int changed) {
+    public static final void SyderioTabs(int selectedIndex, Function1 onSelect, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-1588376171);
         int dirty;
@@ -1626,7 +1629,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, boxLayoutDirection, setLayoutDirection);
         g2.i_2.O1(composer, boxViewConfiguration, setViewConfiguration);
         composer.r();
-        boxContent.G(new y1_2(composer), composer, 0);
+        boxContent.invoke(new y1_2(composer), composer, 0);
         composer.e0(2058660585);
         g0.l_2 canvasModifier = w0_2.b(modifier);
         long ringColor;
@@ -1648,7 +1651,7 @@ public abstract class SyderioScreensKt {
             composer.s0(rememberedDrawer);
         }
         composer.s(false);
-        x2.g_2.a(canvasModifier, (w2.c_2) rememberedDrawer, composer, 6);
+        x2.g_2.a(canvasModifier, (Function1) rememberedDrawer, composer, 6);
         composer.s(false);
         composer.s(true);
         composer.s(false);
@@ -1699,7 +1702,7 @@ public abstract class SyderioScreensKt {
      * checked 32/16 from f(...) and onClick 256/128 from g(...). The body is skipped only when
      * dirty1 & 0x2db is 146, which is 2 + 16 + 128, and D() returns true.
      */
-    public static final void SettingRow(String label, boolean checked, w2.a_2 onClick, v.h_2 parent, int changed) {
+    public static final void SettingRow(String label, boolean checked, Function0 onClick, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-91457484);
         int dirty;
@@ -1730,7 +1733,7 @@ public abstract class SyderioScreensKt {
             composer.s(false);
             // The whole width of the row is clickable through an i.f0_2 around onClick, which is
             // kept until e(onClick) returns true.
-            g0.l_2 rowModifier = x2.g_2.A0(x2.g_2.O(fillWidth, (w2.a_2) remembered), 0.0F, 8, 1);
+            g0.l_2 rowModifier = x2.g_2.A0(x2.g_2.O(fillWidth, (Function0) remembered), 0.0F, 8, 1);
             g0.e_2 centerVertically = androidx.compose.ui.platform.p0_2.q;
             composer.e0(693286680);
             v0.u_2 measurePolicy = s0_2.a(l.h_2.a, centerVertically, composer);
@@ -1781,7 +1784,7 @@ public abstract class SyderioScreensKt {
      * true, an n_2.b dialog is also shown; it gets FlagSetter over the flag and DialogContent over
      * the same settings, flag and query.
      */
-    public static final void ReminderScreen(SettingsState settings, w2.a_2 onBack, w2.a_2 onDone, v.h_2 parent,
+    public static final void ReminderScreen(SettingsState settings, Function0 onBack, Function0 onDone, v.h_2 parent,
             int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(548142166);
@@ -1896,7 +1899,7 @@ public abstract class SyderioScreensKt {
                 composer.s0(rememberedDismiss);
             }
             composer.s(false);
-            androidx.compose.material3.n_2.b((w2.a_2) rememberedDismiss,
+            androidx.compose.material3.n_2.b((Function0) rememberedDismiss,
                     g2.i_2.l0(composer, -1084171607, new StateLambda(dialogState, 1)), null, null, null,
                     ComposableCache.slotQ,
                     g2.i_2.l0(composer, 231704196, new DialogContent(settings, dialogState, cityQuery, colors)), null, 0L,
@@ -2050,7 +2053,7 @@ public abstract class SyderioScreensKt {
         i.h2_2 setLayoutDirection = x0.g_2.f;
         g2.i_2.O1(composer, layoutDirection, setLayoutDirection);
         i.h2_2 setViewConfiguration = x0.g_2.g;
-        layoutContent.G(androidx.activity.e_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+        layoutContent.invoke(androidx.activity.e_2.h(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.e0(2058660585);
         g0.l_2 headerFill = w0_2.c();
         float smallSpacing = 10;
@@ -2143,7 +2146,7 @@ public abstract class SyderioScreensKt {
             composer.r0(rememberedOpen);
         }
         composer.v();
-        g0.l_2 pickerClickable = x2.g_2.O(pickerBorder, (w2.a_2) rememberedOpen);
+        g0.l_2 pickerClickable = x2.g_2.O(pickerBorder, (Function0) rememberedOpen);
         float mediumSpacing = 18;
         g0.l_2 pickerModifier = x2.g_2.z0(pickerClickable, mediumSpacing, smallSpacing);
         composer.e0(733328855);
@@ -2172,7 +2175,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, pickerViewConfiguration, x0.g_2.e());
         composer.r();
         y1_2.b(composer);
-        pickerContent.G(y1_2.a(composer), composer, 0);
+        pickerContent.invoke(y1_2.a(composer), composer, 0);
         composer.e0(2058660585);
         composer.e0(693286680);
         v0.u_2 pickerRowPolicy = s0_2.a(startArrangement, centerVertically, composer);
@@ -2200,7 +2203,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, pickerRowViewConfiguration, x0.g_2.e());
         composer.r();
         y1_2.b(composer);
-        pickerRowContent.G(y1_2.a(composer), composer, 0);
+        pickerRowContent.invoke(y1_2.a(composer), composer, 0);
         composer.e0(2058660585);
         // The picker row reads the index again and shows the item's text. A fixed text is used
         // when the index is out of range or getText() returns null.
@@ -2262,7 +2265,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, counterViewConfiguration, x0.g_2.e());
         composer.r();
         y1_2.b(composer);
-        counterContent.G(y1_2.a(composer), composer, 0);
+        counterContent.invoke(y1_2.a(composer), composer, 0);
         composer.e0(2058660585);
         g0.l_2 ringModifier = w0_2.b(modifier);
         // The ring drawer is rebuilt when e(...) returns true for either color, the target, the
@@ -2279,7 +2282,7 @@ public abstract class SyderioScreensKt {
             composer.r0(rememberedDrawer);
         }
         composer.v();
-        x2.g_2.a(ringModifier, (w2.c_2) rememberedDrawer, composer, 6);
+        x2.g_2.a(ringModifier, (Function1) rememberedDrawer, composer, 6);
         composer.e0(-483455358);
         v0.u_2 countPolicy = l.s_2.a(l.h_2.c, centerHorizontally, composer);
         composer.e0(-1323940314);
@@ -2307,7 +2310,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, countViewConfiguration, x0.g_2.e());
         composer.r();
         y1_2.b(composer);
-        countContent.G(y1_2.a(composer), composer, 0);
+        countContent.invoke(y1_2.a(composer), composer, 0);
         composer.e0(2058660585);
         // The count is shown in Arabic-Indic digits at size 62, in countColor over the ring.
         String countText = toArabicDigits(String.valueOf(getCount(countState)));
@@ -2361,7 +2364,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, roundsViewConfiguration, x0.g_2.e());
         composer.r();
         y1_2.b(composer);
-        roundsContent.G(y1_2.a(composer), composer, 0);
+        roundsContent.invoke(y1_2.a(composer), composer, 0);
         composer.e0(2058660585);
         b1.w_2 roundsStyle = ((j1_2) composer.k(localTypography1)).d();
         long roundsColor = colors.n();
@@ -2473,7 +2476,7 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(tasbihComposer, doneViewConfiguration, x0.g_2.e());
         tasbihComposer.r();
         y1_2.b(tasbihComposer);
-        doneContent.G(y1_2.a(tasbihComposer), tasbihComposer, 0);
+        doneContent.invoke(y1_2.a(tasbihComposer), tasbihComposer, 0);
         tasbihComposer.e0(2058660585);
         b1.w_2 doneStyle = ((j1_2) tasbihComposer.k(localTypography2)).f();
         i1_2.b("\u062a\u0645", null, AppColors.doneText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2503,7 +2506,7 @@ public abstract class SyderioScreensKt {
                 tasbihComposer.r0(rememberedDismiss);
             }
             tasbihComposer.v();
-            androidx.compose.material3.n_2.b((w2.a_2) rememberedDismiss,
+            androidx.compose.material3.n_2.b((Function0) rememberedDismiss,
                     g2.i_2.l0(tasbihComposer, -486970791, new StateLambda(pickerShown, 2)), null, null, null,
                     ComposableCache.getSecondarySlot(),
                     g2.i_2.l0(tasbihComposer, -239440780, new ItemListContent(list, colors, index, countState, roundsState, prefs,

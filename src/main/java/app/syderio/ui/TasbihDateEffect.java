@@ -8,8 +8,9 @@ import app.syderio.data.SyderioPrefs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class TasbihDateEffect extends ContinuationImpl implements w2.e_2 {
+public final class TasbihDateEffect extends ContinuationImpl implements Function2 {
     public final SyderioPrefs prefs;
     public final String today;
     public final e0.s_2 totalState;

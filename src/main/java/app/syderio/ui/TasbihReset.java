@@ -5,8 +5,10 @@
 package app.syderio.ui;
 
 import app.syderio.data.SyderioPrefs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class TasbihReset extends x2.h_2 implements w2.a_2 {
+public final class TasbihReset extends Lambda implements Function0 {
     public final e0.s_2 countState;
     public final e0.s_2 roundsState;
     public final e0.s_2 indexState;
@@ -26,7 +28,7 @@ public final class TasbihReset extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         SyderioScreensKt.setCount(this.countState, 0);
         ((v.f2_2) this.roundsState).c(0);
         SyderioScreensKt.saveTasbih(this.prefs, this.today, this.indexState, this.countState, this.roundsState, this.totalState);

@@ -4,7 +4,10 @@
  */
 package app.syderio.ui;
 
-public final class TasbihRingDrawer extends x2.h_2 implements w2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TasbihRingDrawer extends Lambda implements Function1 {
     public final long ringColor;
     public final int target;
     public final androidx.compose.material3.c0_2 colors;
@@ -20,7 +23,7 @@ public final class TasbihRingDrawer extends x2.h_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         n0.f_2 drawScope = (n0.f_2) obj;
         float cx = k0.f_2.c(drawScope.e()) / 2.0f;
         float cy = k0.f_2.a(drawScope.e()) / 2.0f;

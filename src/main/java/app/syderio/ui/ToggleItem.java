@@ -1,16 +1,20 @@
 /*
  * Stores a toggle row's label, enabled flag, click callback and changed flags, and runs
- * SettingsContent.ToggleRow with them again whenever J is called with a composer.
+ * SettingsContent.ToggleRow with them again whenever invoke is called with a composer.
  */
 package app.syderio.ui;
 
-public final class ToggleItem extends x2.h_2 implements w2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleItem extends Lambda implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final w2.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ToggleItem(String str, boolean z, w2.a_2 onClick, int i) {
+    public ToggleItem(String str, boolean z, Function0 onClick, int i) {
         super(2);
         this.label = str;
         this.enabled = z;
@@ -19,7 +23,7 @@ public final class ToggleItem extends x2.h_2 implements w2.e_2 {
     }
 
     @Override
-    public final Object J(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         ((Number) obj2).intValue();
         int flags = g2.i_2.Y1(this.changedFlags | 1);

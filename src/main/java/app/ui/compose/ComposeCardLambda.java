@@ -61,12 +61,12 @@ import kotlin.coroutines.CoroutineContext;
 import s0.PointerInputEffect;
 import s0.SuspendingPointerInputFilter;
 import v0.MeasurePolicy;
-import w2.Action3;
-import w2.Callback;
-import w2.Effect;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import x0.ComposeUiNodeCompanion;
 import x2.FoundationUi;
-import x2.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ import java.util.List;
  * The three captured values are stored untyped and cast per branch, so a kind paired with the
  * wrong kind of captures fails with ClassCastException on first use.
  */
-public final class ComposeCardLambda extends LambdaBase implements Action3 {
+public final class ComposeCardLambda extends Lambda implements Function3 {
 
 	// Selects which lambda body runs.
 	public final int kind;
@@ -95,7 +95,7 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 	public final Object captured2;
 
 	/**
-	 * Arguments are stored in captured order with the kind last, and 3 is passed to LambdaBase to
+	 * Arguments are stored in captured order with the kind last, and 3 is passed to Lambda to
 	 * match the three arguments invoke takes.
 	 */
 	public ComposeCardLambda(Object obj, Object obj1, Object obj2, int i) {
@@ -134,7 +134,7 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 					// Fixups run in list order and get the same applier and remember manager as
 					// this call; an empty list runs nothing, and the table is still moved.
 					for (; index < size; index++) {
-						((Action3) fixups.get(index)).invoke(applier, writer, rememberManager);
+						((Function3) fixups.get(index)).invoke(applier, writer, rememberManager);
 					}
 				} finally {
 					// Closing in finally means the insert table has no open writer afterwards even
@@ -185,7 +185,7 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 					composerImpl.updateRememberedValue(filter);
 				}
 				composerImpl.end(false);
-				Callback block = (Callback) captured2;
+				Function2 block = (Function2) captured2;
 				SuspendingPointerInputFilter pointerInputState = (SuspendingPointerInputFilter) filter;
 				// A new effect object is built on every pass, but it is stored only when a key
 				// changed, so on an unchanged pass the effect remembered earlier stays in place.
@@ -444,7 +444,7 @@ public final class ComposeCardLambda extends LambdaBase implements Action3 {
 				// Captures are cast to settings state, a callback and an Android context; kind 2
 				// captures reaching this branch would fail here.
 				SettingsState state = (SettingsState) captured0;
-				Effect callback = (Effect) captured1;
+				Function0 callback = (Function0) captured1;
 				Context context = (Context) captured2;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Column: adhan alert switch row, optional action button, Hijri offset row.

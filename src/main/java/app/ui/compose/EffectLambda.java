@@ -8,11 +8,11 @@ package app.ui.compose;
 
 import g2.RuntimeHelpers;
 import kotlin.Unit;
-import w2.Effect;
-import x2.LambdaBase;
-import w2.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class EffectLambda extends LambdaBase implements Action3 {
+public final class EffectLambda extends Lambda implements Function3 {
 	// Selects which operation runs.
 	public final int kind;
 	/**
@@ -50,7 +50,7 @@ public final class EffectLambda extends LambdaBase implements Action3 {
 				RuntimeHelpers.checkNotNullParameter(applier, "<anonymous parameter 0>");
 				RuntimeHelpers.checkNotNullParameter(slots, "<anonymous parameter 1>");
 				RuntimeHelpers.checkNotNullParameter(rememberManager, "rememberManager");
-				Effect effect = (Effect) obj;
+				Function0 effect = (Function0) obj;
 				RuntimeHelpers.checkNotNullParameter(effect, "effect");
 				// The effect is only added to the manager's side effect list here, not run.
 				rememberManager.sideEffects.add(effect);

@@ -8,15 +8,15 @@ package app.ui.compose;
 
 import g2.RuntimeHelpers;
 import kotlin.Unit;
-import x2.LambdaBase;
-import w2.Action3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot-table operations recorded by the composer.
  * - Kind 0: replaces the value in a slot.
  * - Otherwise: inserts the anchored node into the applier.
  */
-public final class SlotRemoveLambda extends LambdaBase implements Action3 {
+public final class SlotRemoveLambda extends Lambda implements Function3 {
 
 	public final int kind;
 

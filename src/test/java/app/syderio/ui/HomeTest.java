@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -82,9 +83,9 @@ public class HomeTest {
 
     @Test
     public void savedStatesStartAtHomeAndClockTicksWhileHomeShows() {
-        assertEquals(0, ((e0.s_2) l0_2.K.j()).getValue());
-        assertEquals(Boolean.FALSE, ((e0.s_2) l0_2.J.j()).getValue());
-        assertNull(((e0.s_2) l0_2.I.j()).getValue());
+        assertEquals(0, ((e0.s_2) l0_2.K.invoke()).getValue());
+        assertEquals(Boolean.FALSE, ((e0.s_2) l0_2.J.invoke()).getValue());
+        assertNull(((e0.s_2) l0_2.I.invoke()).getValue());
         Screen s = new Screen();
         x0.h_2 first = s.root().children.get(0);
         Screen.idle();
@@ -146,9 +147,9 @@ public class HomeTest {
         List<String> out = new ArrayList<>();
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(new c0.c_2(0, (Function2<Object, Object, Object>) (c, changed) -> {
-            SyderioWindowCard(t, time, new w2.c_2() {
+            SyderioWindowCard(t, time, new Function1() {
                 @Override
-                public Object T(Object category) {
+                public Object invoke(Object category) {
                     return out.add((String) category);
                 }
             }, (v.h_2) c, 0);

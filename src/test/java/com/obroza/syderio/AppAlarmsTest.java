@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPendingIntent;
+import kotlin.jvm.functions.Function0;
 
 /** App start, boot, the adhan broadcast and the test alert: channel, notification and alarms. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,16 +118,16 @@ public class AppAlarmsTest {
     public void testAlertArmsOneAlarmTwelveSecondsAheadAndReplacesIt() {
         clearAlarms();
         int[] done = {0};
-        w2.a_2 onDone = new w2.a_2() {
+        Function0 onDone = new Function0() {
             @Override
-            public Object j() {
+            public Object invoke() {
                 done[0]++;
                 return kotlin.Unit.INSTANCE;
             }
         };
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         long before = System.currentTimeMillis();
-        new PrayerTask(app, 14, onDone).j();
+        new PrayerTask(app, 14, onDone).invoke();
         long after = System.currentTimeMillis();
         ScheduledAlarm alarm = single();
         assertTrue(alarm.triggerAtTime >= before + 12000 && alarm.triggerAtTime <= after + 12000);
@@ -136,7 +137,7 @@ public class AppAlarmsTest {
         assertNotNull(notifications.getNotificationChannel("adhan_v1"));
 
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
-        new PrayerTask(app, 14, onDone).j();
+        new PrayerTask(app, 14, onDone).invoke();
         alarm = single();
         assertEquals(999001, shadowOf(alarm.operation).getRequestCode());
         assertTrue(alarm.getWindowLengthMs() != ShadowAlarmManager.WINDOW_EXACT);

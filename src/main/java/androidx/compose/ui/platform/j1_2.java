@@ -10,8 +10,10 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import com.obroza.syderio.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class j1_2 extends x2.h_2 implements w2.a_2 {
+public final class j1_2 extends Lambda implements Function0 {
     public final MainActivity activity;
     public final View view;
     public final boolean dark;
@@ -24,7 +26,7 @@ public final class j1_2 extends x2.h_2 implements w2.a_2 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         Window window = this.activity.getWindow();
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

@@ -4,7 +4,10 @@
  */
 package androidx.compose.ui.platform;
 
-public final class m0_2 extends x2.h_2 implements w2.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class m0_2 extends Lambda implements Function1 {
     public final state.MutableState state;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class m0_2 extends x2.h_2 implements w2.c_2 {
     }
 
     @Override
-    public final Object T(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2: {
                 String id = (String) obj;
