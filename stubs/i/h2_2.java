@@ -6,12 +6,13 @@
 package i;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class h2_2 implements Function2, setters.NodeSetter, app.prayer.NodeSetter, app.prayer.SetterLambda {
     public static final h2_2 a = new h2_2();
 
     @Override
     public Object invoke(Object node, Object value) {
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

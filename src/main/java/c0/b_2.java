@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class b_2 extends Lambda implements Function2 {
     public final SettingsState settings;
@@ -31,6 +32,6 @@ public final class b_2 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         SyderioScreensKt.HomeScreen(this.settings, this.onCityClick, this.onSettingsClick, this.onOpenSyderio, (v.h_2) obj,
                 g2.i_2.Y1(this.changed | 1));
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.syderio.ui.ComposableCache;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class a_2 extends Lambda implements Function1 {
     public final List categories;
@@ -26,6 +27,6 @@ public final class a_2 extends Lambda implements Function1 {
         List categories = this.categories;
         m.j0_2.b(listScope, categories.size(), g2.i_2.m0(new m.s_2(categories, 2, null), true, -1863214390));
         m.j0_2.a(listScope, ComposableCache.slotF);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package i;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class f0_2 extends Lambda implements Function0 {
     public final Function0 onClick;
@@ -18,6 +19,6 @@ public final class f0_2 extends Lambda implements Function0 {
     public final Object invoke() {
         // Every kind runs the wrapped callback the same way.
         this.onClick.invoke();
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

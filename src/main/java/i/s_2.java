@@ -9,6 +9,7 @@ import app.syderio.ui.SyderioScreensKt;
 import java.time.ZonedDateTime;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class s_2 extends Lambda implements Function2 {
     public final int changed;
@@ -32,13 +33,13 @@ public final class s_2 extends Lambda implements Function2 {
         switch (this.kind) {
             case 11:
                 SyderioScreensKt.InfoCard((String) this.first, (String) this.second, composer, flags);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 SyderioScreensKt.CountdownText((m2.d_2) this.first, (ZonedDateTime) this.second, composer, flags);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 SyderioScreensKt.PrayerTimesList((DayTimes) this.first, (m2.d_2) this.second, composer, flags);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class v_2 extends Lambda implements Function2 {
     public final Object first;
@@ -38,11 +39,11 @@ public final class v_2 extends Lambda implements Function2 {
             case 7:
                 SyderioScreensKt.SyderioWindowCard((DayTimes) this.first, (ZonedDateTime) this.second, (Function1) this.third,
                         composer, flags);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 SyderioScreensKt.ReminderScreen((SettingsState) this.first, (Function0) this.second, (Function0) this.third, composer,
                         flags);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class j_2 extends Lambda implements Function2 {
     public final int changed;
@@ -29,10 +30,10 @@ public final class j_2 extends Lambda implements Function2 {
         switch (this.kind) {
             case 5:
                 SyderioScreensKt.DuaList((Function1) this.callback, composer, flags);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 SyderioScreensKt.MainScreen((Function0) this.callback, composer, flags);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.syderio.data.FindInSequence;
 import app.syderio.ui.AppTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class v0_2 extends Lambda implements Function2 {
     public final int kind;
@@ -29,11 +30,11 @@ public final class v0_2 extends Lambda implements Function2 {
         v.w_2 composerImpl;
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (v.w_2) composer).D()) {
             composerImpl.Z();
-            return m2.k_2.a;
+            return Unit.INSTANCE;
         }
         // Configuration.UI_MODE_NIGHT_MASK is 48 and UI_MODE_NIGHT_YES is 32.
         boolean dark = (((Configuration) ((v.w_2) composer).k(o0_2.a_3)).uiMode & 48) == 32;
         AppTheme.ThemedContent(dark, g2.i_2.l0(composer, 1529393702, new FindInSequence(this.captured, dark, 0)), composer, 48, 0);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import l.w0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class s_2 extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
@@ -43,7 +44,7 @@ public final class s_2 extends Lambda implements kotlin.jvm.functions.Function4 
         if ((((changed & 112) == 0 ? changed | (composerImpl.c(index) ? 32 : 16) : changed) & 721) == 144
                 && composerImpl.D()) {
             composerImpl.Z();
-            return m2.k_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.material3.c0_2 colors = (androidx.compose.material3.c0_2) composerImpl.k(androidx.compose.material3.d0_2.a_3);
         j1_2 typography = (j1_2) composerImpl.k(k1_2.a_3);
@@ -84,7 +85,7 @@ public final class s_2 extends Lambda implements kotlin.jvm.functions.Function4 
                         typography.o, composerImpl, 0, 0, 65530);
                 androidx.activity.e_2.n(composerImpl, false, true, false, false);
                 x2.g_2.n(w0_2.d(modifier, 10), composerImpl, 6);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DuaCategory category = (DuaCategory) this.items.get(index);
@@ -104,7 +105,7 @@ public final class s_2 extends Lambda implements kotlin.jvm.functions.Function4 
                 }
                 composerImpl.s(false);
                 x2.g_2.n(w0_2.d(modifier, 8), composerImpl, 6);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

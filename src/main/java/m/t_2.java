@@ -7,6 +7,7 @@ import app.syderio.ui.SyderioScreensKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class t_2 extends Lambda implements Function2 {
     public final int selectedIndex;
@@ -24,6 +25,6 @@ public final class t_2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SyderioScreensKt.SyderioTabs(this.selectedIndex, this.onSelect, (v.h_2) obj, g2.i_2.Y1(this.changed | 1));
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

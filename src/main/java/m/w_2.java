@@ -11,6 +11,7 @@ import android.content.Context;
 import app.syderio.ui.SettingsState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class w_2 extends Lambda implements Function0 {
     public final Context context;
@@ -37,6 +38,6 @@ public final class w_2 extends Lambda implements Function0 {
         } else {
             this.launcher.launch(Manifest.permission.ACCESS_COARSE_LOCATION);
         }
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

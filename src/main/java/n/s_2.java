@@ -19,6 +19,7 @@ import l.w0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class s_2 extends Lambda implements Function2 {
     public final androidx.compose.material3.c0_2 colors;
@@ -40,7 +41,7 @@ public final class s_2 extends Lambda implements Function2 {
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
-            return m2.k_2.a;
+            return Unit.INSTANCE;
         }
         g0.l_2 rowModifier = x2.g_2.W0(w0_2.c());
         composerImpl.e0(693286680);
@@ -75,6 +76,6 @@ public final class s_2 extends Lambda implements Function2 {
                     0L, null, null, null, 0L, null, new m1.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65016);
         }
         androidx.activity.e_2.n(composerImpl, false, true, false, false);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

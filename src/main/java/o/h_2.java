@@ -21,6 +21,7 @@ import l.k0_2;
 import l.w0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class h_2 extends Lambda implements Function3 {
     public final SettingsState state;
@@ -36,7 +37,7 @@ public final class h_2 extends Lambda implements Function3 {
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj3).intValue() & 81) == 16 && composerImpl.D()) {
             composerImpl.Z();
-            return m2.k_2.a;
+            return Unit.INSTANCE;
         }
         float contentPadding = 16;
         k0_2 padding = new k0_2(contentPadding, contentPadding, contentPadding, contentPadding);
@@ -80,6 +81,6 @@ public final class h_2 extends Lambda implements Function3 {
             SyderioScreensKt.SettingRow(method.getLabel(), asrMethod == method, new PrayerTask(state, 13, method), composerImpl, 0);
         }
         androidx.activity.e_2.n(composerImpl, false, true, false, false);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.prayer;
 
+import kotlin.Unit;
+
 public final class DefaultFlingSpec implements FlingSpec {
     public static final DefaultFlingSpec instance = new DefaultFlingSpec();
 
@@ -28,10 +30,10 @@ public final class DefaultFlingSpec implements FlingSpec {
     public final Object postFling(long velocity, j.l1_2 scroller, q2.d_2 continuation) {
         Object scrollBy = scroller.invoke(new n1.l_2(velocity), continuation);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the fling
-        // is finished and m2.k_2.a is returned.
+        // is finished and Unit.INSTANCE is returned.
         if (scrollBy == r2.a_2.COROUTINE_SUSPENDED) {
             return scrollBy;
         }
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Several single-argument lambdas merged into one class; kind selects which body runs.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -64,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Every case casts obj to the type its branch expects; cases run only for their effects return
-     * m2.k_2.a, while kinds 5, 7, 9, 21 and 25 return a value they compute.
+     * Unit.INSTANCE, while kinds 5, 7, 9, 21 and 25 return a value they compute.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -72,16 +73,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Kinds 0 and 1 both go to drawWithContent, which splits them again by kind.
             case 0:
                 drawWithContent((n0.e_2) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 drawWithContent((n0.e_2) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 applySemantics((z0.r_2) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 onError((Throwable) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 // When scrollLogic.b is set, the offset is flipped with k0.c_2.g(-1.0F, …) before
                 // the call and the consumed value is flipped again after, so the caller always
@@ -106,27 +107,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // that callback stays stored for the next call instead of being wiped.
                 holder.d = 0.0F;
                 ((Function1) this.captured).invoke(delta);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return createEffect((v.o0_2) obj);
             case 8:
                 placeChildren((v0.h0_2) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 return createEffect((v.o0_2) obj);
             case 10:
                 applySemantics((z0.r_2) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 onError((Throwable) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 onError((Throwable) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 14:
                 onError((Throwable) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 15: {
                 // The value goes to first through w; when captured is non-null it is also added to
                 // that collection, and with a null captured only the first step happens.
@@ -136,14 +137,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (changed != null) {
                     changed.add(obj);
                 }
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 placeChildren((v0.h0_2) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 17:
                 placeChildren((v0.h0_2) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 // obj is the completion callback that async loading reports to, first is the
                 // resolver and captured the request; its members are unpacked once here and reused
@@ -640,7 +641,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         ((f1.a_2) resultCache.c).c(request);
                     }
                 }
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // The item order is header, then one item per list element built from m.s_2 with
@@ -653,7 +654,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 m.j0_2.b(listScope, items.size(),
                         g2.i_2.m0(new m.s_2(items, 1, (Function1) this.captured), true, 1196103542));
                 m.j0_2.a(listScope, ComposableCache.slotC);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Selecting an id stores it in the first state and sets the second state to 1, so
@@ -666,19 +667,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 e0.s_2 countState = (e0.s_2) this.captured;
                 Integer one = 1;
                 ((v.f2_2) countState).c(one);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return createEffect((v.o0_2) obj);
             case 26:
                 onNotifyChanged((Boolean) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 27:
                 onNotifyChanged((Boolean) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 onError((Throwable) obj);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * One class carries many small actions, chosen by variant, and each action reads target and
  * argument in its own way. In invoke, variants 0 and 1 return a Boolean from isReady, variant 2 returns
- * a rectangle, and every other value calls run and returns m2.k_2.a. run switches on the same
+ * a rectangle, and every other value calls run and returns Unit.INSTANCE. run switches on the same
  * variant and covers these actions: replaying a list, handing values to callbacks, saving the
  * calculation or Asr method, opening the exact alarm settings screen, and scheduling a test adhan
  * alarm.
@@ -25,6 +25,7 @@ import com.obroza.syderio.CalcMethod;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class PrayerTask extends Lambda implements Function0 {
     /**
@@ -218,7 +219,7 @@ public final class PrayerTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = m2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return isReady();
@@ -241,7 +242,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                     }
                     return rect;
                 }
-            // Every variant from 4 up, and any unmatched value, calls run and returns m2.k_2.a;
+            // Every variant from 4 up, and any unmatched value, calls run and returns Unit.INSTANCE;
             // run picks its branch by the same variant.
             case 4:
                 run();

@@ -9,6 +9,7 @@ package app.prayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleHandler extends Lambda implements Function1 {
     public final k.m_2 $interactionSource;
@@ -64,6 +65,6 @@ public final class ToggleHandler extends Lambda implements Function1 {
         // Both jobs share pendingScrollJob and interactionSource, and each is handed to f1 with
         // the scope and fixed arguments null, 0 and 3.
         g2.i_2.f1(this.$this_with, null, 0, block, 3);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.slots;
 import androidx.compose.material3.i1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SlotLambdas extends Lambda implements Function2 {
     public static final SlotLambdas SECONDARY_CONTENT = new SlotLambdas(0);
@@ -24,11 +25,11 @@ public final class SlotLambdas extends Lambda implements Function2 {
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
-            return m2.k_2.a;
+            return Unit.INSTANCE;
         }
         String title = this.kind == 0 ? "\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0630\u0643\u0631"
                 : "\u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0645\u062f\u064a\u0646\u0629";
         i1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

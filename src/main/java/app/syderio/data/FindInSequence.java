@@ -27,6 +27,7 @@ import app.ui.compose.l2_2;
 import app.ui.compose.w_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /** Two-argument lambda shared by several call sites; {@code kind} selects the body. */
 public final class FindInSequence extends Lambda implements Function2 {
@@ -69,7 +70,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                     // activity for notification permission.
                     SyderioScreensKt.MainScreen(new NotificationPermissionTask(activity), composer, 0);
                 }
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Finds the first of the captured strings at or after startIndex; yields (index, length).

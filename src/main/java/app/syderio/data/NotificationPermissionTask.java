@@ -1,11 +1,12 @@
 /*
  * Callback whose invoke() asks the MainActivity given at construction, held by the superclass in h, for
- * notification permission and returns m2.k_2.a.
+ * notification permission and returns Unit.INSTANCE.
  */
 package app.syderio.data;
 
 import com.obroza.syderio.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that asks MainActivity for the notification permission.
@@ -18,6 +19,6 @@ public final class NotificationPermissionTask extends x2.f_2 implements Function
     @Override
     public final Object invoke() {
         ((MainActivity) this.h).askNotifications();
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.syderio.data.City;
 import state.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CityClickAction extends Lambda implements Function0 {
     public final SettingsState settings;
@@ -40,6 +41,6 @@ public final class CityClickAction extends Lambda implements Function0 {
         settings.refresh();
         this.message.setValue("");
         this.dialogState.setValue(Boolean.FALSE);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.time.ZonedDateTime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ClockEffect extends ContinuationImpl implements Function2 {
     public final e0.s_2 nowState;
@@ -25,7 +26,7 @@ public final class ClockEffect extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClockEffect) create(obj, (Continuation) obj2)).invokeSuspend(m2.k_2.a);
+        return ((ClockEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ package app.syderio.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CompassDial extends Lambda implements Function1 {
     public final long tickColor;
@@ -103,6 +104,6 @@ public final class CompassDial extends Lambda implements Function1 {
         needleContext.c(id3);
         // The cap is drawn last and outside any rotation, so it covers the base of the shaft.
         n0.f_2.O(drawScope, this.needleColor, drawScope.y(7), g2.i_2.s(cx, cy), null, 120);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

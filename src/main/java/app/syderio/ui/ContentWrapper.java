@@ -7,6 +7,7 @@ package app.syderio.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ContentWrapper extends Lambda implements Function2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = m2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are the same; the choice between the two composables is made again inside
         // restart.
         switch (this.variant) {

@@ -6,6 +6,7 @@ package app.syderio.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CounterStep extends Lambda implements Function0 {
     public final int direction;
@@ -35,7 +36,7 @@ public final class CounterStep extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = m2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call step(), which checks the direction again itself.
         switch (this.direction) {
             case 0:

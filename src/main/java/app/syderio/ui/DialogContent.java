@@ -18,6 +18,7 @@ import l.w0_2;
 import state.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DialogContent extends Lambda implements Function2 {
     public final SettingsState settings;
@@ -40,7 +41,7 @@ public final class DialogContent extends Lambda implements Function2 {
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
-            return m2.k_2.a;
+            return Unit.INSTANCE;
         }
         g0.l_2 listModifier = g3.x_2.n0(w0_2.d(w0_2.c(), 360), g3.x_2.X(composer));
         composerImpl.e0(-483455358);
@@ -76,6 +77,6 @@ public final class DialogContent extends Lambda implements Function2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 65528);
         }
         androidx.activity.e_2.n(composerImpl, false, true, false, false);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

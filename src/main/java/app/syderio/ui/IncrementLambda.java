@@ -6,6 +6,7 @@ package app.syderio.ui;
 import app.syderio.data.SyderioPrefs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class IncrementLambda extends Lambda implements Function0 {
     public final int target;
@@ -32,6 +33,6 @@ public final class IncrementLambda extends Lambda implements Function0 {
     public final Object invoke() {
         SyderioScreensKt.incrementTasbih(this.target, this.countState, this.roundsState, this.totalState, this.indexState,
                 this.prefs, this.today);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

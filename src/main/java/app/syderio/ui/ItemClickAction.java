@@ -10,6 +10,7 @@ import app.ui.compose.SnapshotState;
 import state.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ItemClickAction extends Lambda implements Function0 {
     public final int index;
@@ -42,6 +43,6 @@ public final class ItemClickAction extends Lambda implements Function0 {
         SyderioScreensKt.saveTasbih(this.prefs, this.today, this.indexState, (e0.s_2) this.countState,
                 (e0.s_2) this.roundsState, (e0.s_2) this.totalState);
         this.pickerShown.setValue(Boolean.FALSE);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

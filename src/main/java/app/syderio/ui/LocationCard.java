@@ -29,6 +29,7 @@ import app.ui.compose.y1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class LocationCard extends Lambda implements Function3 {
     public final SettingsState state;
@@ -174,6 +175,6 @@ public final class LocationCard extends Lambda implements Function3 {
             androidx.activity.e_2.n(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

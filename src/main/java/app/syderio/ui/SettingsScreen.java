@@ -25,6 +25,7 @@ import app.ui.compose.y1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsScreen extends Lambda implements Function2 {
     public final androidx.compose.material3.c0_2 colors;
@@ -168,6 +169,6 @@ public final class SettingsScreen extends Lambda implements Function2 {
             composerImpl.s(false);
             composerImpl.s(false);
         }
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

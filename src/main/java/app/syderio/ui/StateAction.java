@@ -8,6 +8,7 @@ package app.syderio.ui;
 import state.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StateAction extends Lambda implements Function0 {
     public final MutableState state;
@@ -24,15 +25,15 @@ public final class StateAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 1:
                 this.state.setValue(null);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 4:
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

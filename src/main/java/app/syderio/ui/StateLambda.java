@@ -8,6 +8,7 @@ import state.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class StateLambda extends Lambda implements Function2 {
     public final MutableState state;
@@ -25,7 +26,7 @@ public final class StateLambda extends Lambda implements Function2 {
         v.w_2 composerImpl = (v.w_2) composer;
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.D()) {
             composerImpl.Z();
-            return m2.k_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -38,16 +39,16 @@ public final class StateLambda extends Lambda implements Function2 {
                 }
                 composerImpl.s(false);
                 SyderioScreensKt.SyderioTabs(((Number) this.state.getValue()).intValue(), (Function1) remembered, composer, 0);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 g3.x_2.k(new StateAction(this.state, 4), null, false, null, null, null, null, null, null, ComposableCache.slotP,
                         composer, 805306368, 510);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 g3.x_2.k(new StateAction(this.state, 7), null, false, null, null, null, null, null, null, ComposableCache.slotH,
                         composer, 805306368, 510);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,6 +70,7 @@ import app.syderio.data.DuaItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds only static members; being abstract, the class is never instantiated directly.
@@ -1160,7 +1161,7 @@ public abstract class SyderioScreensKt {
         composer.e0(-492369756);
         Object rememberedNow = composer.G();
         // nowState starts at the time of the first pass. ClockEffect, started below through
-        // g3.x_2.h with m2.k_2.a as first argument, receives this state, and every time-based
+        // g3.x_2.h with Unit.INSTANCE as first argument, receives this state, and every time-based
         // value in the method is read from it.
         if (rememberedNow == empty) {
             rememberedNow = g2.i_2.v1(ZonedDateTime.now());
@@ -1168,7 +1169,7 @@ public abstract class SyderioScreensKt {
         }
         composer.s(false);
         e0.s_2 nowState = (e0.s_2) rememberedNow;
-        kotlin.Unit unit = m2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.e0(1157296644);
         // The effect object is rebuilt only when e(nowState) returns true or the slot is empty;
         // because nowState is itself kept in a slot, this normally happens once.
@@ -1506,9 +1507,9 @@ public abstract class SyderioScreensKt {
         }
         composer.s(false);
         e0.s_2 headingState = (e0.s_2) remembered;
-        // The i.o_2 started through g3.x_2.e with m2.k_2.a as first argument receives the context
+        // The i.o_2 started through g3.x_2.e with Unit.INSTANCE as first argument receives the context
         // and headingState; everything below reads the heading only from that state.
-        g3.x_2.e(m2.k_2.a, new app.prayer.DispatchLambda(context, 25, headingState), composer);
+        g3.x_2.e(Unit.INSTANCE, new app.prayer.DispatchLambda(context, 25, headingState), composer);
         // Initial bearing to the Kaaba (21.4225 N, 39.8262 E), in degrees from north.
         double latitude = settings.getLatitude();
         // 0.017453292519943295 is π / 180, so this is the longitude difference in radians.

@@ -9,6 +9,7 @@ import app.syderio.data.SyderioPrefs;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TasbihDateEffect extends ContinuationImpl implements Function2 {
     public final SyderioPrefs prefs;
@@ -29,7 +30,7 @@ public final class TasbihDateEffect extends ContinuationImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TasbihDateEffect) create(obj, (Continuation) obj2)).invokeSuspend(m2.k_2.a);
+        return ((TasbihDateEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class TasbihDateEffect extends ContinuationImpl implements Function
             ((v.f2_2) this.totalState).c(0);
             this.prefs.prefs.edit().putInt("tasbih_total", 0).putString("tasbih_date", this.today).apply();
         }
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.syderio.ui;
 import app.syderio.data.SyderioPrefs;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TasbihReset extends Lambda implements Function0 {
     public final e0.s_2 countState;
@@ -32,6 +33,6 @@ public final class TasbihReset extends Lambda implements Function0 {
         SyderioScreensKt.setCount(this.countState, 0);
         ((v.f2_2) this.roundsState).c(0);
         SyderioScreensKt.saveTasbih(this.prefs, this.today, this.indexState, this.countState, this.roundsState, this.totalState);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.syderio.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TasbihRingDrawer extends Lambda implements Function1 {
     public final long ringColor;
@@ -40,6 +41,6 @@ public final class TasbihRingDrawer extends Lambda implements Function1 {
             long center = g2.i_2.s(cx + orbit * (float) Math.cos(angle), cy + orbit * (float) Math.sin(angle));
             n0.f_2.O(drawScope, bead < count ? this.colors.t() : this.colors.q(), beadRadius, center, null, 120);
         }
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

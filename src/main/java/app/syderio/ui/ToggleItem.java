@@ -7,6 +7,7 @@ package app.syderio.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ToggleItem extends Lambda implements Function2 {
     public final String label;
@@ -28,6 +29,6 @@ public final class ToggleItem extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int flags = g2.i_2.Y1(this.changedFlags | 1);
         SyderioScreensKt.SettingRow(this.label, this.enabled, this.onClick, composer, flags);
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

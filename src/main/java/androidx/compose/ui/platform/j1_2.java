@@ -12,6 +12,7 @@ import android.view.WindowInsetsController;
 import com.obroza.syderio.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class j1_2 extends Lambda implements Function0 {
     public final MainActivity activity;
@@ -42,6 +43,6 @@ public final class j1_2 extends Lambda implements Function0 {
             int flags = this.view.getSystemUiVisibility() & ~8208;
             this.view.setSystemUiVisibility(this.dark ? flags : flags | 8208);
         }
-        return m2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

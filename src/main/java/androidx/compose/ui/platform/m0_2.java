@@ -6,6 +6,7 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class m0_2 extends Lambda implements Function1 {
     public final state.MutableState state;
@@ -24,11 +25,11 @@ public final class m0_2 extends Lambda implements Function1 {
                 String id = (String) obj;
                 g2.i_2.d0(id, "id");
                 ((v.f2_2) this.state).c(id);
-                return m2.k_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((v.f2_2) this.state).c(Integer.valueOf(((Number) obj).intValue()));
-                return m2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
