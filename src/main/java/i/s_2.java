@@ -10,6 +10,7 @@ import java.time.ZonedDateTime;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 public final class s_2 extends Lambda implements Function2 {
     public final int changed;
@@ -35,10 +36,10 @@ public final class s_2 extends Lambda implements Function2 {
                 SyderioScreensKt.InfoCard((String) this.first, (String) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 12:
-                SyderioScreensKt.CountdownText((m2.d_2) this.first, (ZonedDateTime) this.second, composer, flags);
+                SyderioScreensKt.CountdownText((Pair) this.first, (ZonedDateTime) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                SyderioScreensKt.PrayerTimesList((DayTimes) this.first, (m2.d_2) this.second, composer, flags);
+                SyderioScreensKt.PrayerTimesList((DayTimes) this.first, (Pair) this.second, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 // Several single-argument lambdas merged into one class; kind selects which body runs.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -365,7 +366,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     List pendingFonts = null;
                     int fontIndex = 0;
                     while (true) {
-                        m2.d_2 loaded;
+                        Pair loaded;
                         if (fontIndex < matchCount) {
                             g1.q_2 font = (g1.q_2) matches.get(fontIndex);
                             int loadingStrategy = ((g1.j0_2) font).e;
@@ -413,7 +414,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         continue;
                                     }
                                     Object resolved = g2.i_2.S1(request.d, typeface, font, request.b, request.c);
-                                    loaded = new m2.d_2(pendingFonts, resolved);
+                                    loaded = new Pair(pendingFonts, resolved);
                                 } else {
                                     if (loadingStrategy != 2) {
                                         throw new IllegalStateException("Unknown font type " + font);
@@ -448,7 +449,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         continue;
                                     }
                                     Object resolved = g2.i_2.S1(request.d, typeface, font, request.b, request.c);
-                                    loaded = new m2.d_2(pendingFonts, resolved);
+                                    loaded = new Pair(pendingFonts, resolved);
                                 }
                             } else {
                                 // Blocking font: failure is an error
@@ -480,16 +481,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     throw new IllegalStateException("Unable to load font " + font);
                                 }
                                 Object resolved = g2.i_2.S1(request.d, typeface, font, request.b, request.c);
-                                loaded = new m2.d_2(pendingFonts, resolved);
+                                loaded = new Pair(pendingFonts, resolved);
                             }
                         } else {
                             // Past the last match the default typeface from createDefaultTypeface
                             // is used, keeping any fonts already queued.
                             Object fallback = createDefaultTypeface.invoke(request);
-                            loaded = new m2.d_2(pendingFonts, fallback);
+                            loaded = new Pair(pendingFonts, fallback);
                         }
-                        List pending = (List) loaded.g;
-                        Object loadedTypeface = loaded.h;
+                        List pending = (List) loaded.getFirst();
+                        Object loadedTypeface = loaded.getSecond();
                         // With nothing queued the typeface is final and wrapped in g1.q0_2 with
                         // true; otherwise the interim typeface goes out now and the queued fonts
                         // are loaded later.

@@ -1,6 +1,6 @@
 /*
  * Holds one date's prayer times as ZonedDateTime values and exposes them in day order through
- * prayers(). prayers() builds an m2.d_2 from each Prayer constant and its time. Sunrise is stored
+ * prayers(). prayers() builds a Pair from each Prayer constant and its time. Sunrise is stored
  * and takes part in equals, hashCode and toString, but prayers() leaves it out. The class only
  * keeps what it is given and computes no times itself.
  */
@@ -13,6 +13,7 @@ import g2.i_2;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Pair;
 
 public final class DayTimes {
     public final LocalDate date;
@@ -41,15 +42,15 @@ public final class DayTimes {
     }
 
     /** Ordered prayer entries, excluding sunrise. */
-    public List<m2.d_2> prayers() {
+    public List<Pair> prayers() {
         // Builds a new list on every call, always in the order FAJR, DHUHR, ASR, MAGHRIB, ISHA,
         // whatever the times themselves are.
-        return i_2.i1(new m2.d_2[] {
-                new m2.d_2(Prayer.FAJR, fajr),
-                new m2.d_2(Prayer.DHUHR, dhuhr),
-                new m2.d_2(Prayer.ASR, asr),
-                new m2.d_2(Prayer.MAGHRIB, maghrib),
-                new m2.d_2(Prayer.ISHA, isha)});
+        return i_2.i1(new Pair[] {
+                new Pair(Prayer.FAJR, fajr),
+                new Pair(Prayer.DHUHR, dhuhr),
+                new Pair(Prayer.ASR, asr),
+                new Pair(Prayer.MAGHRIB, maghrib),
+                new Pair(Prayer.ISHA, isha)});
     }
 
     public String toString() {

@@ -28,6 +28,7 @@ import app.ui.compose.w_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /** Two-argument lambda shared by several call sites; {@code kind} selects the body. */
 public final class FindInSequence extends Lambda implements Function2 {
@@ -78,8 +79,8 @@ public final class FindInSequence extends Lambda implements Function2 {
                 int startIndex = ((Number) o1).intValue();
                 i_2.d0(sequence, "$this$$receiver");
                 List strings = (List) captured;
-                m2.d_2 result = null;
-                m2.d_2 match;
+                Pair result = null;
+                Pair match;
                 search: {
                     // With flag false and exactly one string, the search runs through f3.f_2.o2
                     // starting at startIndex instead of the index loop below.
@@ -95,7 +96,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                         int position = f3.f_2.o2(sequence, single, startIndex, false);
                         if (position >= 0) {
                             Integer boxed = position;
-                            match = new m2.d_2(boxed, single);
+                            match = new Pair(boxed, single);
                         } else {
                             match = null;
                         }
@@ -133,7 +134,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                                     String found = (String) element;
                                     if (found != null) {
                                         Integer boxed = index;
-                                        match = new m2.d_2(boxed, found);
+                                        match = new Pair(boxed, found);
                                         break search;
                                     }
                                     // last is tested before stepping, so the position at last is
@@ -163,7 +164,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                                 String found = (String) element;
                                 if (found != null) {
                                     Integer boxed = index;
-                                    match = new m2.d_2(boxed, found);
+                                    match = new Pair(boxed, found);
                                     break search;
                                 }
                                 if (index == last) {
@@ -180,8 +181,8 @@ public final class FindInSequence extends Lambda implements Function2 {
                 if (match != null) {
                     // Only the position and the matched string's length are returned, not the
                     // string itself; when nothing matches, the result is null.
-                    Integer length = ((String) match.h).length();
-                    result = new m2.d_2(match.g, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(match.getFirst(), length);
                 }
                 return result;
             }

@@ -52,16 +52,17 @@ import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import kotlin.Pair;
 
 /**
  * Card body showing the next prayer's name, its time and the time left until it.
  */
 public final class NextPrayerCardContent extends Lambda implements Function3 {
     public final long color;
-    public final m2.d_2 nextPrayer;
+    public final Pair nextPrayer;
     public final ZonedDateTime time;
 
-    public NextPrayerCardContent(long color, m2.d_2 nextPrayer, ZonedDateTime time) {
+    public NextPrayerCardContent(long color, Pair nextPrayer, ZonedDateTime time) {
         super(3);
         this.color = color;
         this.nextPrayer = nextPrayer;
@@ -214,8 +215,8 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
 
             androidx.activity.e_2.i(0, rowModifierComposable, new SkippableUpdater(impl), impl, 2058660585);
 
-            m2.d_2 nextPrayerInfo = this.nextPrayer;
-            Prayer prayer = (Prayer) nextPrayerInfo.g;
+            Pair nextPrayerInfo = this.nextPrayer;
+            Prayer prayer = (Prayer) nextPrayerInfo.getFirst();
             TextStyle titleLarge = ((j1_2) impl.consume(typographyLocal)).b;
             // The prayer's label is drawn in the full card color.
             i1_2.b(prayer.getLabel(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, impl, 0, 0, 65530);
@@ -223,7 +224,7 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
 
             // Only the local clock time is formatted, so the date and zone of the next prayer are
             // dropped here.
-            LocalTime time = ((ZonedDateTime) nextPrayerInfo.h).toLocalTime();
+            LocalTime time = ((ZonedDateTime) nextPrayerInfo.getSecond()).toLocalTime();
             Intrinsics.checkNotNullExpressionValue(time, "next.second.toLocalTime()");
             String formattedTime = SyderioScreensKt.formatTime(time);
             TextStyle displayLarge = ((j1_2) impl.consume(typographyLocal)).e;
@@ -239,7 +240,7 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
             Composables.spacer(Sizes.height(modifier, 8), impl, 6);
             // formatRemaining receives the next prayer's time and this card's time field. A fixed
             // Arabic suffix is added to its result.
-            String timeRemaining = SyderioScreensKt.formatRemaining(((ZonedDateTime) nextPrayerInfo.h), this.time);
+            String timeRemaining = SyderioScreensKt.formatRemaining(((ZonedDateTime) nextPrayerInfo.getSecond()), this.time);
             String remainingText = timeRemaining + " على الأذان";
             TextStyle bodyMedium = ((j1_2) impl.consume(typographyLocal)).n;
 

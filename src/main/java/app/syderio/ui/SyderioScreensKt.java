@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Holds only static members; being abstract, the class is never instantiated directly.
@@ -83,15 +84,15 @@ public abstract class SyderioScreensKt {
      * entries, day 33 gives 33 % 5 = 3, which is the fourth pair. Adding or removing a pair
      * changes which pair every day of the year shows.
      */
-    public static final List featuredVerses = g2.i_2.i1(new m2.d_2[]{new m2.d_2("\u0641\u064e\u0627\u0630\u0652\u0643\u064f\u0631\u064f\u0648\u0646\u0650\u064a \u0623\u064e\u0630\u0652\u0643\u064f\u0631\u0652\u0643\u064f\u0645\u0652 \u0648\u064e\u0644\u064e\u0627 \u062a\u064e\u0643\u0652\u0641\u064f\u0631\u064f\u0648\u0646\u0650",
+    public static final List featuredVerses = g2.i_2.i1(new Pair[]{new Pair("\u0641\u064e\u0627\u0630\u0652\u0643\u064f\u0631\u064f\u0648\u0646\u0650\u064a \u0623\u064e\u0630\u0652\u0643\u064f\u0631\u0652\u0643\u064f\u0645\u0652 \u0648\u064e\u0644\u064e\u0627 \u062a\u064e\u0643\u0652\u0641\u064f\u0631\u064f\u0648\u0646\u0650",
             "\u0627\u0644\u0628\u0642\u0631\u0629 \u0661\u0665\u0662"),
-            new m2.d_2("\u0648\u064e\u0625\u0650\u0630\u064e\u0627 \u0633\u064e\u0623\u064e\u0644\u064e\u0643\u064e \u0639\u0650\u0628\u064e\u0627\u062f\u0650\u064a \u0639\u064e\u0646\u0650\u0651\u064a \u0641\u064e\u0625\u0650\u0646\u0650\u0651\u064a \u0642\u064e\u0631\u0650\u064a\u0628\u064c",
+            new Pair("\u0648\u064e\u0625\u0650\u0630\u064e\u0627 \u0633\u064e\u0623\u064e\u0644\u064e\u0643\u064e \u0639\u0650\u0628\u064e\u0627\u062f\u0650\u064a \u0639\u064e\u0646\u0650\u0651\u064a \u0641\u064e\u0625\u0650\u0646\u0650\u0651\u064a \u0642\u064e\u0631\u0650\u064a\u0628\u064c",
             "\u0627\u0644\u0628\u0642\u0631\u0629 \u0661\u0668\u0666"),
-            new m2.d_2("\u0623\u064e\u0644\u064e\u0627 \u0628\u0650\u0630\u0650\u0643\u0652\u0631\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u062a\u064e\u0637\u0652\u0645\u064e\u0626\u0650\u0646\u064f\u0651 \u0627\u0644\u0652\u0642\u064f\u0644\u064f\u0648\u0628\u064f",
+            new Pair("\u0623\u064e\u0644\u064e\u0627 \u0628\u0650\u0630\u0650\u0643\u0652\u0631\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u0650 \u062a\u064e\u0637\u0652\u0645\u064e\u0626\u0650\u0646\u064f\u0651 \u0627\u0644\u0652\u0642\u064f\u0644\u064f\u0648\u0628\u064f",
             "\u0627\u0644\u0631\u0639\u062f \u0662\u0668"),
-            new m2.d_2("\u0625\u0650\u0646\u064e\u0651 \u0645\u064e\u0639\u064e \u0627\u0644\u0652\u0639\u064f\u0633\u0652\u0631\u0650 \u064a\u064f\u0633\u0652\u0631\u064b\u0627",
+            new Pair("\u0625\u0650\u0646\u064e\u0651 \u0645\u064e\u0639\u064e \u0627\u0644\u0652\u0639\u064f\u0633\u0652\u0631\u0650 \u064a\u064f\u0633\u0652\u0631\u064b\u0627",
             "\u0627\u0644\u0634\u0631\u062d \u0666"),
-            new m2.d_2("\u0648\u064e\u0645\u064e\u0646 \u064a\u064e\u062a\u064e\u0651\u0642\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u064a\u064e\u062c\u0652\u0639\u064e\u0644 \u0644\u064e\u0651\u0647\u064f \u0645\u064e\u062e\u0652\u0631\u064e\u062c\u064b\u0627",
+            new Pair("\u0648\u064e\u0645\u064e\u0646 \u064a\u064e\u062a\u064e\u0651\u0642\u0650 \u0627\u0644\u0644\u064e\u0651\u0647\u064e \u064a\u064e\u062c\u0652\u0639\u064e\u0644 \u0644\u064e\u0651\u0647\u064f \u0645\u064e\u062e\u0652\u0631\u064e\u062c\u064b\u0627",
             "\u0627\u0644\u0637\u0644\u0627\u0642 \u0662")});
     /**
      * Twelve month labels in calendar order, read in HomeScreen with getMonthValue() - 1. Month 1
@@ -292,7 +293,7 @@ public abstract class SyderioScreensKt {
      * content color. The method has no skip test: the body runs on every call, and changed is used
      * only for the object stored in the scope.
      */
-    public static final void CountdownText(m2.d_2 next, ZonedDateTime time, v.h_2 parent, int changed) {
+    public static final void CountdownText(Pair next, ZonedDateTime time, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(108204752);
         composer.e0(139913238);
@@ -323,7 +324,7 @@ public abstract class SyderioScreensKt {
      * Prayer equals next.g and Q(rowTime, next.h) holds, so both the prayer and its time have to
      * match the pair HomeScreen chose.
      */
-    public static final void PrayerTimesList(DayTimes times, m2.d_2 next, v.h_2 parent, int changed) {
+    public static final void PrayerTimesList(DayTimes times, Pair next, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-1954833750);
         androidx.compose.material3.c0_2 colors = (androidx.compose.material3.c0_2) composer.k(androidx.compose.material3.d0_2.a_3);
@@ -367,27 +368,27 @@ public abstract class SyderioScreensKt {
         // Rows are built in display order (fajr, sunrise, dhuhr, asr, maghrib, isha) from the
         // matching DayTimes fields. The times.getClass() call above throws a NullPointerException
         // straight away when times is null.
-        m2.d_2[] rows = new m2.d_2[6];
+        Pair[] rows = new Pair[6];
         Prayer prayer = Prayer.FAJR;
-        rows[0] = new m2.d_2(prayer, times.fajr);
+        rows[0] = new Pair(prayer, times.fajr);
         Prayer prayer1 = Prayer.SUNRISE;
-        rows[1] = new m2.d_2(prayer1, times.sunrise);
+        rows[1] = new Pair(prayer1, times.sunrise);
         Prayer prayer2 = Prayer.DHUHR;
-        rows[2] = new m2.d_2(prayer2, times.dhuhr);
+        rows[2] = new Pair(prayer2, times.dhuhr);
         Prayer prayer3 = Prayer.ASR;
-        rows[3] = new m2.d_2(prayer3, times.asr);
+        rows[3] = new Pair(prayer3, times.asr);
         Prayer prayer4 = Prayer.MAGHRIB;
-        rows[4] = new m2.d_2(prayer4, times.maghrib);
+        rows[4] = new Pair(prayer4, times.maghrib);
         Prayer prayer5 = Prayer.ISHA;
-        rows[5] = new m2.d_2(prayer5, times.isha);
-        for (m2.d_2 row : (List<m2.d_2>) g2.i_2.i1(rows)) {
-            Prayer rowPrayer = (Prayer) row.g;
-            ZonedDateTime rowTime = (ZonedDateTime) row.h;
+        rows[5] = new Pair(prayer5, times.isha);
+        for (Pair row : (List<Pair>) g2.i_2.i1(rows)) {
+            Prayer rowPrayer = (Prayer) row.getFirst();
+            ZonedDateTime rowTime = (ZonedDateTime) row.getSecond();
             int isNext;
             // Both parts must agree. When HomeScreen falls back to FAJR paired with tomorrow's
             // fajr, the FAJR row holds today's fajr, so whether that row is marked depends on Q
             // comparing two different times.
-            if (rowPrayer == next.g && g2.i_2.Q(rowTime, next.h)) {
+            if (rowPrayer == next.getFirst() && g2.i_2.Q(rowTime, next.getSecond())) {
                 isNext = 1;
             } else {
                 isNext = 0;
@@ -1245,19 +1246,19 @@ public abstract class SyderioScreensKt {
                 break;
             }
             found = iterator.next();
-        } while (!((ZonedDateTime) ((m2.d_2) found).h).isAfter((ZonedDateTime) now.getValue()));
-        m2.d_2 nextPrayer = (m2.d_2) found;
+        } while (!((ZonedDateTime) ((Pair) found).getSecond()).isAfter((ZonedDateTime) now.getValue()));
+        Pair nextPrayer = (Pair) found;
         // With no later time today, the next prayer becomes FAJR paired with tomorrow's fajr; this
         // pair is what CountdownText and PrayerTimesList receive.
         if (nextPrayer == null) {
             Prayer prayer = Prayer.FAJR;
-            nextPrayer = new m2.d_2(prayer, tomorrowFajr);
+            nextPrayer = new Pair(prayer, tomorrowFajr);
         }
         int dayOfYear = date.getDayOfYear();
         List verses = featuredVerses;
         // The verse of the day is dayOfYear % 5 with the current list: day 1 shows index 1 and day
         // 5 shows index 0, and the cycle starts again each year.
-        m2.d_2 verse = (m2.d_2) verses.get(dayOfYear % verses.size());
+        Pair verse = (Pair) verses.get(dayOfYear % verses.size());
         g0.i_2 modifier = g0.i_2.g;
         g0.l_2 scrollModifier = x2.g_2.W0(g3.x_2.n0(w0_2.b(modifier), g3.x_2.X(composer)));
         float screenPadding = 20;
@@ -1426,7 +1427,7 @@ public abstract class SyderioScreensKt {
         SyderioWindowCard(dayTimes, currentTime1, onOpenSyderio, composer, shiftedChanged & 0x380 | 0x48);
         x2.g_2.n(w0_2.d(modifier, sectionSpacing), composer, 6);
         // The verse pair chosen above is split into InfoCard's text and source.
-        InfoCard((String) verse.g, (String) verse.h, composer, 0);
+        InfoCard((String) verse.getFirst(), (String) verse.getSecond(), composer, 0);
         x2.g_2.n(w0_2.d(modifier, screenPadding), composer, 6);
         composer.e0(-701107196);
         g2.i_2.d0(context, "ctx");

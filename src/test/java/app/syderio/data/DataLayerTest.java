@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
@@ -66,11 +67,11 @@ public class DataLayerTest {
     public void prayersAreInDayOrderWithoutSunrise() {
         DayTimes times = day(0);
         List<Object> order = new ArrayList<>();
-        for (m2.d_2 entry : times.prayers()) {
-            order.add(entry.g);
+        for (Pair entry : times.prayers()) {
+            order.add(entry.getFirst());
         }
         assertEquals(List.of(Prayer.FAJR, Prayer.DHUHR, Prayer.ASR, Prayer.MAGHRIB, Prayer.ISHA), order);
-        assertEquals(times.isha, times.prayers().get(4).h);
+        assertEquals(times.isha, times.prayers().get(4).getSecond());
     }
 
     @Test

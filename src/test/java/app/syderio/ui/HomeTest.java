@@ -37,6 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -123,8 +124,8 @@ public class HomeTest {
         assertTrue(texts.contains(day) && texts.contains(c1.a_2.b(date, 0)));
         assertTrue(texts.contains(day + " " + toArabicDigits(date.getDayOfMonth() + " ") + monthNames[date.getMonthValue() - 1]
                 + " " + toArabicDigits(String.valueOf(date.getYear())) + "\u0645"));
-        m2.d_2 verse = (m2.d_2) featuredVerses.get(date.getDayOfYear() % featuredVerses.size());
-        assertTrue(texts.contains(verse.g) && texts.contains(verse.h) && !texts.contains(SETTINGS));
+        Pair verse = (Pair) featuredVerses.get(date.getDayOfYear() % featuredVerses.size());
+        assertTrue(texts.contains(verse.getFirst()) && texts.contains(verse.getSecond()) && !texts.contains(SETTINGS));
         s.tap(EXACT);
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Shadows.shadowOf(s.activity).getNextStartedActivity().getAction());
         s.tap(CityList.cities.get(0).name);

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowPendingIntent;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /** App start, boot, the adhan broadcast and the test alert: channel, notification and alarms. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,10 +188,10 @@ public class AppAlarmsTest {
         for (int day = 0; day < 2; day++) {
             DayTimes t = x2.g_2.U(LocalDate.now(zone).plusDays(day), saved.getLatitude(), saved.getLongitude(),
                     saved.getCalcMethod(), saved.getAsrMethod(), zone);
-            for (m2.d_2 entry : t.prayers()) {
-                ZonedDateTime at = (ZonedDateTime) entry.h;
+            for (Pair entry : t.prayers()) {
+                ZonedDateTime at = (ZonedDateTime) entry.getSecond();
                 if (at.isAfter(now)) {
-                    assertEquals(((Prayer) entry.g).getLabel(), label);
+                    assertEquals(((Prayer) entry.getFirst()).getLabel(), label);
                     return at.toInstant().toEpochMilli();
                 }
             }

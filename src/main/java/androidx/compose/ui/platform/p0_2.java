@@ -24,6 +24,7 @@ import com.obroza.syderio.Prayer;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import kotlin.Pair;
 
 public final class p0_2 {
     // stand-in: Alignment defaults (s Start, t CenterHorizontally, q CenterVertically, p Top, r Bottom, o Center, m TopStart)
@@ -68,11 +69,11 @@ public final class p0_2 {
         LocalDate today = now.toLocalDate();
         Prayer next = Prayer.FAJR;
         ZonedDateTime at = null;
-        for (m2.d_2 entry : x2.g_2.U(today, prefs.getLatitude(), prefs.getLongitude(),
+        for (Pair entry : x2.g_2.U(today, prefs.getLatitude(), prefs.getLongitude(),
                 prefs.getCalcMethod(), prefs.getAsrMethod(), zone).prayers()) {
-            if (((ZonedDateTime) entry.h).isAfter(now)) {
-                next = (Prayer) entry.g;
-                at = (ZonedDateTime) entry.h;
+            if (((ZonedDateTime) entry.getSecond()).isAfter(now)) {
+                next = (Prayer) entry.getFirst();
+                at = (ZonedDateTime) entry.getSecond();
                 break;
             }
         }
