@@ -4,7 +4,7 @@ package g1;
 import kotlin.jvm.functions.Function2;
 
 public final class w_2 implements Function2 {
-    public w_2(i_2 loader, q2.d_2 continuation) {
+    public w_2(i_2 loader, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

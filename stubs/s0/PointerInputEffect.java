@@ -4,7 +4,7 @@ package s0;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerInputEffect implements Function2 {
-    public PointerInputEffect(SuspendingPointerInputFilter filter, Function2 block, q2.d_2 continuation) {
+    public PointerInputEffect(SuspendingPointerInputFilter filter, Function2 block, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

@@ -2,5 +2,5 @@
 package z0;
 
 public final class p_2 {
-    public static final d3.e_2[] a = new d3.e_2[5];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[5];
 }

@@ -2,6 +2,6 @@
 package z0;
 
 public final class q_2 {
-    public void a(r_2 receiver, d3.e_2 property, Object value) {
+    public void a(r_2 receiver, kotlin.reflect.KProperty property, Object value) {
     }
 }

@@ -8,5 +8,5 @@ public interface FlingSpec {
 
     long toVelocity(long velocity, int modifiers, Transform flow);
 
-    Object postFling(long velocity, j.l1_2 scroller, q2.d_2 continuation);
+    Object postFling(long velocity, j.l1_2 scroller, kotlin.coroutines.Continuation continuation);
 }

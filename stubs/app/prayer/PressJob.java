@@ -4,7 +4,7 @@ package app.prayer;
 import kotlin.jvm.functions.Function2;
 
 public final class PressJob implements Function2 {
-    public PressJob(e0.s_2 pendingJob, k.m_2 interactionSource, o.e_2 parent, q2.d_2 continuation) {
+    public PressJob(e0.s_2 pendingJob, k.m_2 interactionSource, o.e_2 parent, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

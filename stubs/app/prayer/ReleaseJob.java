@@ -4,7 +4,7 @@ package app.prayer;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseJob implements Function2 {
-    public ReleaseJob(k.m_2 interactionSource, e0.s_2 pendingJob, q2.d_2 continuation) {
+    public ReleaseJob(k.m_2 interactionSource, e0.s_2 pendingJob, kotlin.coroutines.Continuation continuation) {
     }
 
     @Override

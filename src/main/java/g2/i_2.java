@@ -20,7 +20,7 @@ public final class i_2 {
     public static java.util.ArrayList<app.syderio.data.DhikrCategory> S(android.content.Context ctx) {
         try (java.io.Reader reader = new java.io.InputStreamReader(ctx.getAssets().open("azkar.json"),
                 java.nio.charset.StandardCharsets.UTF_8)) {
-            org.json.JSONArray array = new org.json.JSONArray(a_2.X(reader));
+            org.json.JSONArray array = new org.json.JSONArray(kotlin.io.TextStreamsKt.readText(reader));
             java.util.ArrayList<app.syderio.data.DhikrCategory> categories = new java.util.ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 org.json.JSONObject c = array.getJSONObject(i);
@@ -87,7 +87,7 @@ public final class i_2 {
     }
 
     // stand-in: CoroutineScope.launch (library fragments only; never reached)
-    public static Object f1(g3.w_2 scope, q2.h_2 context, int start, Function2 block, int mask) {
+    public static Object f1(g3.w_2 scope, kotlin.coroutines.CoroutineContext context, int start, Function2 block, int mask) {
         return null;
     }
 

@@ -27,11 +27,11 @@ public final class DefaultFlingSpec implements FlingSpec {
     }
 
     @Override
-    public final Object postFling(long velocity, j.l1_2 scroller, q2.d_2 continuation) {
+    public final Object postFling(long velocity, j.l1_2 scroller, kotlin.coroutines.Continuation continuation) {
         Object scrollBy = scroller.invoke(new n1.l_2(velocity), continuation);
         // The suspension marker is returned unchanged so the caller suspends; otherwise the fling
         // is finished and Unit.INSTANCE is returned.
-        if (scrollBy == r2.a_2.COROUTINE_SUSPENDED) {
+        if (scrollBy == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return scrollBy;
         }
         return Unit.INSTANCE;

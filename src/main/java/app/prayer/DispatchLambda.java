@@ -394,17 +394,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                             }
                                         }
                                         // Any Throwable from the loader is turned into a value by
-                                        // g2.a_2.D, so an optional font never propagates its
+                                        // kotlin.ResultKt.createFailure, so an optional font never propagates its
                                         // loader failure.
                                         try {
                                             typeface = platformLoader.b(font);
                                         } catch (Throwable error) {
-                                            typeface = g2.a_2.D(error);
+                                            typeface = kotlin.ResultKt.createFailure(error);
                                         }
-                                        // An m2.e_2 result counts as no typeface; the null is
+                                        // A failure result counts as no typeface; the null is
                                         // still passed to g1.m_2.a before the loop moves on to the
                                         // next match.
-                                        if (typeface instanceof m2.e_2) {
+                                        if (typeface instanceof kotlin.Result.Failure) {
                                             typeface = null;
                                         }
                                         g1.m_2.a(cache, font, platformLoader, typeface);
@@ -753,14 +753,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((j.a_2) this.first).a.k((j.b_2) this.captured);
                 return;
             case 12: {
-                // Removes the awaiter from clock.j under the clock's lock h; awaiterRef.g must be
+                // Removes the awaiter from clock.j under the clock's lock h; awaiterRef.element must be
                 // set, otherwise g2.i_2.V1 is called and the branch throws.
                 v.d_2 clock = (v.d_2) this.first;
                 Object lock = clock.h;
-                x2.r_2 awaiterRef = (x2.r_2) this.captured;
+                kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.captured;
                 synchronized (lock) {
                     List awaiters = clock.j;
-                    Object awaiter = awaiterRef.g;
+                    Object awaiter = awaiterRef.element;
                     if (awaiter == null) {
                         g2.i_2.V1("awaiter");
                         throw null;
@@ -796,7 +796,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 throwable = null;
                             }
                             if (throwable != null) {
-                                g2.a_2.e(cause, throwable);
+                                kotlin.ExceptionsKt.addSuppressed(cause, throwable);
                             }
                         }
                         failure = cause;
@@ -880,7 +880,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 g2.i_2.d0(receiver, "$this$semantics");
                 e0.s_2 state = (e0.s_2) this.first;
                 boolean focused = y0_2.d(state);
-                d3.e_2[] properties = z0.p_2.a;
+                kotlin.reflect.KProperty[] properties = z0.p_2.a;
                 z0.m_2.k.a(receiver, z0.p_2.a[4], focused);
                 PrayerTask action = new PrayerTask((j0.k_2) this.captured, state);
                 z0.q_2 actionKey = z0.f_2.o;
@@ -893,7 +893,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 g2.i_2.d0(receiver, "$this$semantics");
                 b1.c_2 text = (b1.c_2) this.first;
-                d3.e_2[] properties = z0.p_2.a;
+                kotlin.reflect.KProperty[] properties = z0.p_2.a;
                 g2.i_2.d0(text, "value");
                 z0.q_2 textKey = z0.m_2.s;
                 List textList = g2.i_2.h1(text);

@@ -97,7 +97,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                     return;
                 }
             case 6:
-                ((x2.r_2) target).g = ((j0.p_2) argument).o();
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = ((j0.p_2) argument).o();
                 return;
             case 7:
                 {
@@ -150,12 +150,12 @@ public final class PrayerTask extends Lambda implements Function0 {
                     Intent settingsIntent = intent.setData(Uri.parse("package:" + context.getPackageName()))
                             .addFlags(268435456);
                     g2.i_2.c0(settingsIntent, "Intent(Settings.ACTION_R\u2026t.FLAG_ACTIVITY_NEW_TASK)");
-                    // A failure to start the activity is caught and passed to D instead of
+                    // A failure to start the activity is caught and passed to kotlin.ResultKt.createFailure instead of
                     // escaping run.
                     try {
                         context.startActivity(settingsIntent);
                     } catch (Throwable e) {
-                        g2.a_2.D(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 return;

@@ -8,9 +8,9 @@ package app.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import y2.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntProgressionIterator implements Iterator, a_2
+public final class IntProgressionIterator implements Iterator, KMappedMarker
 {
     public final int step;
     public final int end;

@@ -1,7 +1,7 @@
 /*
  * Two-argument function object whose behaviour depends on kind. Kind 0 composes the main screen
  * for a MainActivity, kind 1 searches a CharSequence for the first occurrence of any string in a
- * captured list, and any other value forwards to q2.h_2.q. captured and flag mean different things
+ * captured list, and any other value forwards to CoroutineContext.plus. captured and flag mean different things
  * for each kind. The caller must pair each kind with the matching captured type, or the casts in invoke
  * fail with ClassCastException.
  */
@@ -82,7 +82,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                 Pair result = null;
                 Pair match;
                 search: {
-                    // With flag false and exactly one string, the search runs through f3.f_2.o2
+                    // With flag false and exactly one string, the search runs through kotlin.text.StringsKt.indexOf
                     // starting at startIndex instead of the index loop below.
                     if (!flag && strings.size() == 1) {
                         int size = strings.size();
@@ -93,7 +93,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) strings.get(0);
-                        int position = f3.f_2.o2(sequence, single, startIndex, false);
+                        int position = kotlin.text.StringsKt.indexOf(sequence, single, startIndex, false);
                         if (position >= 0) {
                             Integer boxed = position;
                             match = new Pair(boxed, single);
@@ -102,12 +102,12 @@ public final class FindInSequence extends Lambda implements Function2 {
                         }
                     } else {
                         // A negative startIndex is clamped to 0, so -5 becomes 0. The range then
-                        // runs from there to range.h with step range.i.
+                        // runs from there to range.getLast() with step range.getStep().
                         index = startIndex >= 0 ? startIndex : 0;
-                        c3.b_2 range = new c3.d_2(index, sequence.length());
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = range.i;
-                        int last = range.h;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         if (isString) {
                             // This rejects an empty range, such as a start beyond the end, so
                             // match stays null and null is returned.
@@ -130,7 +130,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                                         element = iterator.next();
                                         candidate = (String) element;
                                         text = (String) sequence;
-                                    } while (!f3.f_2.s2(index, candidate.length(), candidate, text, flag));
+                                    } while (!kotlin.text.StringsKt.regionMatches(candidate, 0, text, index, candidate.length(), flag));
                                     String found = (String) element;
                                     if (found != null) {
                                         Integer boxed = index;
@@ -160,7 +160,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                                     }
                                     element = iterator.next();
                                     candidate = (String) element;
-                                } while (!f3.f_2.t2(candidate, sequence, index, candidate.length(), flag));
+                                } while (!kotlin.text.StringsKt.regionMatches(candidate, 0, sequence, index, candidate.length(), flag));
                                 String found = (String) element;
                                 if (found != null) {
                                     Integer boxed = index;
@@ -188,7 +188,7 @@ public final class FindInSequence extends Lambda implements Function2 {
             }
             default:
                 // Any other kind ignores captured and flag.
-                return ((q2.h_2) o).q((q2.f_2) o1);
+                return ((kotlin.coroutines.CoroutineContext) o).plus((kotlin.coroutines.CoroutineContext.Element) o1);
         }
     }
 }

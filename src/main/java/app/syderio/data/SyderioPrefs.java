@@ -27,12 +27,12 @@ public final class SyderioPrefs {
             String asrStr = this.prefs.getString("asr", "STANDARD");
             i_2.a0(asrStr);
             // An unknown stored name such as "FOO" makes valueOf throw. The caught Throwable goes
-            // to g2.a_2.D, and a result of type m2.e_2 is mapped to STANDARD below.
+            // to kotlin.ResultKt.createFailure, and a kotlin.Result.Failure result is mapped to STANDARD below.
             result = AsrMethod.valueOf(asrStr);
         } catch (Throwable th) {
-            result = g2.a_2.D(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        return (AsrMethod) (result instanceof m2.e_2 ? AsrMethod.STANDARD : result);
+        return (AsrMethod) (result instanceof kotlin.Result.Failure ? AsrMethod.STANDARD : result);
     }
 
     public final double getLatitude() {
@@ -56,9 +56,9 @@ public final class SyderioPrefs {
             i_2.a0(methodStr);
             result = CalcMethod.valueOf(methodStr);
         } catch (Throwable th) {
-            result = g2.a_2.D(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        return (CalcMethod) (result instanceof m2.e_2 ? CalcMethod.EGYPT : result);
+        return (CalcMethod) (result instanceof kotlin.Result.Failure ? CalcMethod.EGYPT : result);
     }
 
     public final int getTasbihCount() {

@@ -34,7 +34,7 @@ public final class ClockEffect extends ContinuationImpl implements Function2 {
         kotlin.ResultKt.throwOnFailure(result);
         do {
             ((v.f2_2) this.nowState).c(ZonedDateTime.now());
-        } while (kotlinx.coroutines.DelayKt.delay(1000L, this) != r2.a_2.COROUTINE_SUSPENDED);
-        return r2.a_2.COROUTINE_SUSPENDED;
+        } while (kotlinx.coroutines.DelayKt.delay(1000L, this) != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1065,7 +1065,7 @@ public abstract class SyderioScreensKt {
                     if (remembered == null) {
                         InputStream stream = context.getAssets().open("duas.json");
                         g2.i_2.c0(stream, "ctx.assets.open(\"duas.json\")");
-                        Charset utf8 = f3.a_2.a;
+                        Charset utf8 = kotlin.text.Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, utf8);
                         BufferedReader bufferedReader;
                         // An InputStreamReader is never a BufferedReader, so this branch always
@@ -1079,7 +1079,7 @@ public abstract class SyderioScreensKt {
                         try {
                             // g2.i_2.g0 receives the reader on both paths: with the caught error
                             // just before it is rethrown, and with null after a successful read.
-                            json = g2.a_2.X(bufferedReader);
+                            json = kotlin.io.TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -1932,7 +1932,7 @@ public abstract class SyderioScreensKt {
         Object none = null;
         if (remembered == empty) {
             // The items come from the first DhikrCategory in S(context) whose id passes Q against
-            // tasbih. A missing category or a null items field falls back to n2.n_2.g.
+            // tasbih. A missing category or a null items field falls back to an empty list.
             Iterator iterator = ((ArrayList) g2.i_2.S(context)).iterator();
             Object found;
             do {
@@ -1945,7 +1945,7 @@ public abstract class SyderioScreensKt {
             DhikrCategory tasbihCategory = (DhikrCategory) found;
             List items;
             if (tasbihCategory == null || (items = tasbihCategory.items) == null) {
-                items = n2.n_2.g;
+                items = kotlin.collections.CollectionsKt.emptyList();
             }
             remembered = items;
             composer.s0(remembered);
@@ -1959,7 +1959,7 @@ public abstract class SyderioScreensKt {
             // list gives −1, and that upper bound is raised to 0.
             int savedIndex = prefs.getTasbihIndex();
             int lastIndex = list.size() - 1;
-            rememberedIndex = g2.i_2.v1(g2.a_2.w(savedIndex, 0, lastIndex < 0 ? 0 : lastIndex));
+            rememberedIndex = g2.i_2.v1(kotlin.ranges.RangesKt.coerceIn(savedIndex, 0, lastIndex < 0 ? 0 : lastIndex));
             composer.s0(rememberedIndex);
         }
         composer.s(false);

@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c.c_2;
 
-import e3.h_2;
 
 import g2.i_2;
 
@@ -33,7 +32,7 @@ import l.v0_2;
 import y1.e0_2;
 import y1.f0_2;
 
-import z2.a_2;
+import kotlin.sequences.SequencesKt;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -99,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
             if (x_2.C(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if ((ViewModelStoreOwner) h_2.n2(h_2.o2(a_2.k2(decorView, q1_2.K), q1_2.L)) == null) {
+            if ((ViewModelStoreOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, q1_2.K), q1_2.L)) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (i_2.G0(decorView) == null) {

@@ -9,7 +9,6 @@ import android.net.ConnectivityManager;
 
 import androidx.compose.ui.platform.p0_2;
 
-import g2.a_2;
 
 import app.syderio.data.NetworkReadyCallback;
 
@@ -33,8 +32,8 @@ public final class SyderioApp extends Application {
                 cm.registerDefaultNetworkCallback(
                         new NetworkReadyCallback(this));
             } catch (Throwable t) {
-                // A failure while registering is passed to a_2.D rather than stopping app startup.
-                a_2.D(t);
+                // A failure while registering is passed to kotlin.ResultKt.createFailure rather than stopping app startup.
+                kotlin.ResultKt.createFailure(t);
             }
         }
     }
