@@ -1,26 +1,10 @@
 /*
- * Readable name of g2.i_2's helpers: kotlin.jvm.internal.Intrinsics checks and the Compose runtime
- * helpers (composableLambda, updateNode/setNode, invalidApplier, updateChangedFlags, Offset/Size packing).
+ * Readable name of g2.i_2's Compose runtime helpers (composableLambda, updateNode/setNode,
+ * invalidApplier, updateChangedFlags, Font, Offset/Size packing).
  */
 package support;
 
 public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     public static c0.c_2 composableLambda(Object block, boolean tracked, int key) {
         return g2.i_2.m0(block, tracked, key);
     }

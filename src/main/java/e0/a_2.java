@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends Lambda implements Function1 {
     public final List categories;
@@ -22,7 +23,7 @@ public final class a_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         m.j0_2 listScope = (m.j0_2) obj;
-        g2.i_2.d0(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         m.j0_2.a(listScope, ComposableCache.slotE);
         List categories = this.categories;
         m.j0_2.b(listScope, categories.size(), g2.i_2.m0(new m.s_2(categories, 2, null), true, -1863214390));

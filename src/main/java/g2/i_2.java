@@ -1,11 +1,9 @@
 /*
- * R8 merged the Kotlin Intrinsics/collection helpers and Compose runtime helpers with part of the
- * app's own code into this one static class. The app's members are written for real; the library
- * members are plain stand-ins (marked "stand-in") that hand on to kotlin-stdlib where it has them.
+ * R8 merged Compose runtime helpers with part of the app's own code into this one static class.
+ * The app's members are written for real; the library members are plain stand-ins (marked "stand-in").
  */
 package g2;
 
-import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -40,26 +38,6 @@ public final class i_2 {
         }
     }
 
-    // stand-in: Intrinsics.checkNotNullParameter
-    public static void d0(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    // stand-in: Intrinsics.checkNotNullExpressionValue
-    public static void c0(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // stand-in: Intrinsics.checkNotNull
-    public static void a0(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    // stand-in: Intrinsics.areEqual
-    public static boolean Q(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     // stand-in: ViewTreeSavedStateRegistryOwner.get (the nearest view_tree_saved_state_registry_owner tag up the parents)
     public static Object G0(android.view.View view) {
         for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
@@ -69,21 +47,6 @@ public final class i_2 {
             }
         }
         return null;
-    }
-
-    // stand-in: listOf(x) (library fragments only)
-    public static List h1(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    // stand-in: mutableListOf(vararg) (library fragments only)
-    public static List t1(Object[] elements) {
-        return new java.util.ArrayList(Arrays.asList(elements));
-    }
-
-    // stand-in: Intrinsics.throwUninitializedPropertyAccessException (library fragments only)
-    public static void V1(String name) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     // stand-in: CoroutineScope.launch (library fragments only; never reached)
@@ -104,11 +67,6 @@ public final class i_2 {
     // stand-in: Rect(offset, size) (library fragments only)
     public static k0.d_2 v(long offset, long size) {
         return new k0.d_2();
-    }
-
-    // stand-in: listOf(vararg)
-    public static List i1(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     // stand-in: Compose's updateNode/set (node properties do not exist on the plain node tree)
@@ -174,16 +132,6 @@ public final class i_2 {
     // stand-in: Compose's compositionLocalOf
     public static v.p0_2 o0(kotlin.jvm.functions.Function0 defaultFactory) {
         return new v.p0_2(defaultFactory);
-    }
-
-    // stand-in: CollectionsKt.getLastIndex
-    public static int P0(List list) {
-        return list.size() - 1;
-    }
-
-    // stand-in: CloseableKt.closeFinally
-    public static void g0(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // stand-in: Compose's Offset(x, y) packed in a long

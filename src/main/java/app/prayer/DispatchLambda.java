@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument lambdas merged into one class; kind selects which body runs.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -132,7 +134,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 15: {
                 // The value goes to first through w; when captured is non-null it is also added to
                 // that collection, and with a null captured only the first step happens.
-                g2.i_2.d0(obj, "value");
+                Intrinsics.checkNotNullParameter(obj, "value");
                 ((v.b0_2) this.first).w(obj);
                 w.d_2 changed = (w.d_2) this.captured;
                 if (changed != null) {
@@ -151,16 +153,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // resolver and captured the request; its members are unpacked once here and reused
                 // by both resolution paths below.
                 Function1 onAsyncCompletion = (Function1) obj;
-                g2.i_2.d0(onAsyncCompletion, "onAsyncCompletion");
+                Intrinsics.checkNotNullParameter(onAsyncCompletion, "onAsyncCompletion");
                 g1.t_2 resolver = (g1.t_2) this.first;
                 g1.y_2 fontListResolver = resolver.d;
                 g1.o0_2 request = (g1.o0_2) this.captured;
                 g1.b_2 platformLoader = resolver.a;
                 z0_2 createDefaultTypeface = resolver.f;
                 fontListResolver.getClass();
-                g2.i_2.d0(request, "typefaceRequest");
-                g2.i_2.d0(platformLoader, "platformFontLoader");
-                g2.i_2.d0(createDefaultTypeface, "createDefaultTypeface");
+                Intrinsics.checkNotNullParameter(request, "typefaceRequest");
+                Intrinsics.checkNotNullParameter(platformLoader, "platformFontLoader");
+                Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
                 g1.s_2 family = request.a;
                 Object result;
                 // Only g1.v_2 families go through list matching; for any other family result stays
@@ -169,15 +171,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ArrayList fonts = ((g1.v_2) family).j;
                     g1.d0_2 weight = request.b;
                     int style = request.c;
-                    g2.i_2.d0(fonts, "fontList");
-                    g2.i_2.d0(weight, "fontWeight");
+                    Intrinsics.checkNotNullParameter(fonts, "fontList");
+                    Intrinsics.checkNotNullParameter(weight, "fontWeight");
                     // Exact weight and style first
                     ArrayList matches = new ArrayList<>(fonts.size());
                     int fontCount = fonts.size();
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
                         g1.j0_2 resourceFont = (g1.j0_2) font;
-                        if (g2.i_2.Q(resourceFont.b, weight) && resourceFont.c == style) {
+                        if (Intrinsics.areEqual(resourceFont.b, weight) && resourceFont.c == style) {
                             matches.add(font);
                         }
                     }
@@ -235,7 +237,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (g2.i_2.Q(((g1.j0_2) font).b, below)) {
+                                if (Intrinsics.areEqual(((g1.j0_2) font).b, below)) {
                                     matches.add(font);
                                 }
                             }
@@ -272,7 +274,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (g2.i_2.Q(((g1.j0_2) font).b, below)) {
+                                    if (Intrinsics.areEqual(((g1.j0_2) font).b, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -310,7 +312,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (g2.i_2.Q(((g1.j0_2) font).b, below)) {
+                                    if (Intrinsics.areEqual(((g1.j0_2) font).b, below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -350,7 +352,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     int filterHeavierCount = fonts.size();
                                     for (int index = 0; index < filterHeavierCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (g2.i_2.Q(((g1.j0_2) font).b, lighter)) {
+                                        if (Intrinsics.areEqual(((g1.j0_2) font).b, lighter)) {
                                             matches.add(font);
                                         }
                                     }
@@ -434,7 +436,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // typeface while queued ones load.
                                     if (entry == null) {
                                         if (pendingFonts == null) {
-                                            pendingFonts = g2.i_2.t1(new g1.q_2[]{font});
+                                            pendingFonts = CollectionsKt.mutableListOf(new g1.q_2[]{font});
                                         } else {
                                             pendingFonts.add(font);
                                         }
@@ -520,9 +522,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     g1.b_2 fallbackLoader = fallbackResolver.a;
                     z0_2 fallbackDefault = fallbackResolver.f;
                     platformResolver.getClass();
-                    g2.i_2.d0(fallbackRequest, "typefaceRequest");
-                    g2.i_2.d0(fallbackLoader, "platformFontLoader");
-                    g2.i_2.d0(fallbackDefault, "createDefaultTypeface");
+                    Intrinsics.checkNotNullParameter(fallbackRequest, "typefaceRequest");
+                    Intrinsics.checkNotNullParameter(fallbackLoader, "platformFontLoader");
+                    Intrinsics.checkNotNullParameter(fallbackDefault, "createDefaultTypeface");
                     g1.s_2 fallbackFamily = fallbackRequest.a;
                     // A null family or a g1.n_2 family is treated as the default family; field a
                     // of the typeface factory chooses between v_2.e and v_2.f for the lookup.
@@ -536,11 +538,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         if (isDefault) {
                             switch (((androidx.lifecycle.v_2) typefaceFactory).a) {
                                 case 0:
-                                    g2.i_2.d0(fallbackWeight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                     typeface = androidx.lifecycle.v_2.e(null, fallbackWeight, fallbackStyle);
                                     break;
                                 default:
-                                    g2.i_2.d0(fallbackWeight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                     typeface = androidx.lifecycle.v_2.f(null, fallbackWeight, fallbackStyle);
                                     break;
                             }
@@ -554,15 +556,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             g1.e0_2 genericFamily = (g1.e0_2) fallbackFamily;
                             switch (((androidx.lifecycle.v_2) typefaceFactory).a) {
                                 case 0:
-                                    g2.i_2.d0(genericFamily, "name");
-                                    g2.i_2.d0(fallbackWeight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                    Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                     typeface = androidx.lifecycle.v_2.e(genericFamily.i, fallbackWeight, fallbackStyle);
                                     break;
                                 default: {
-                                    g2.i_2.d0(genericFamily, "name");
-                                    g2.i_2.d0(fallbackWeight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(genericFamily, "name");
+                                    Intrinsics.checkNotNullParameter(fallbackWeight, "fontWeight");
                                     String familyName = genericFamily.i;
-                                    g2.i_2.d0(familyName, "name");
+                                    Intrinsics.checkNotNullParameter(familyName, "name");
                                     // Weight-specific family name such as "-thin" or "-black"
                                     int weightClass = fallbackWeight.g / 100;
                                     String weightedName;
@@ -595,9 +597,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     if (weightedName.length() != 0) {
                                         weightedTypeface = androidx.lifecycle.v_2.f(weightedName, fallbackWeight, fallbackStyle);
                                         // Discard it when the platform just fell back to the default
-                                        if (!(!g2.i_2.Q(weightedTypeface,
+                                        if (!(!Intrinsics.areEqual(weightedTypeface,
                                                 Typeface.create(Typeface.DEFAULT, g2.i_2.I0(fallbackWeight, fallbackStyle)))
-                                                && !g2.i_2.Q(weightedTypeface,
+                                                && !Intrinsics.areEqual(weightedTypeface,
                                                         androidx.lifecycle.v_2.f(null, fallbackWeight, fallbackStyle)))) {
                                             // Nulling the weighted typeface here sends the code to
                                             // the plain family-name lookup below.
@@ -631,7 +633,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // finalResult whose b() is true is saved through c.b, otherwise c.c drops the
                 // request, so writers of the same cache serialize.
                 g1.r0_2 finalResult = (g1.r0_2) obj;
-                g2.i_2.d0(finalResult, "finalResult");
+                Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                 t.s_2 resultCache = (t.s_2) this.first;
                 q1.e_2 lock = (q1.e_2) resultCache.b;
                 g1.o0_2 request = (g1.o0_2) this.captured;
@@ -649,7 +651,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // the list and the captured callback, then footer; the call order sets the display
                 // order.
                 m.j0_2 listScope = (m.j0_2) obj;
-                g2.i_2.d0(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 m.j0_2.a(listScope, ComposableCache.slotB);
                 List items = (List) this.first;
                 m.j0_2.b(listScope, items.size(),
@@ -661,7 +663,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Selecting an id stores it in the first state and sets the second state to 1, so
                 // every new selection resets that count.
                 String id = (String) obj;
-                g2.i_2.d0(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 e0.s_2 selectedState = (e0.s_2) this.first;
                 String[] labels = SyderioScreensKt.monthNames;
                 ((v.f2_2) selectedState).c(id);
@@ -692,11 +694,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final v.n0_2 createEffect(v.o0_2 effectScope) {
         switch (this.kind) {
             case 7: {
-                g2.i_2.d0(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 l.e1_2 insetsHolder = (l.e1_2) this.first;
                 View view = (View) this.captured;
                 insetsHolder.getClass();
-                g2.i_2.d0(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Only the first user of the holder attaches the insets listener
                 if (insetsHolder.s == 0) {
                     int ignored = y1.b0_2.a;
@@ -714,7 +716,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new l.d1(insetsHolder, 0, view);
             }
             case 9: {
-                g2.i_2.d0(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 o.e_2 parentNode = (o.e_2) this.first;
                 w.i_2 children = ((o.g_2) parentNode).a;
                 o.i_2 childNode = (o.i_2) this.captured;
@@ -724,7 +726,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new l.d1(parentNode, 2, childNode);
             }
             default: {
-                g2.i_2.d0(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // getSystemService may return null; the sensor lookup then yields null and the
                 // listener is never registered, yet an l.d1 is still returned with that null
                 // manager.
@@ -754,7 +756,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             case 12: {
                 // Removes the awaiter from clock.j under the clock's lock h; awaiterRef.element must be
-                // set, otherwise g2.i_2.V1 is called and the branch throws.
+                // set, otherwise Intrinsics.throwUninitializedPropertyAccessException is called and the branch throws.
                 v.d_2 clock = (v.d_2) this.first;
                 Object lock = clock.h;
                 kotlin.jvm.internal.Ref.ObjectRef awaiterRef = (kotlin.jvm.internal.Ref.ObjectRef) this.captured;
@@ -762,7 +764,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     List awaiters = clock.j;
                     Object awaiter = awaiterRef.element;
                     if (awaiter == null) {
-                        g2.i_2.V1("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((v.c_2) awaiter);
@@ -821,12 +823,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void drawWithContent(n0.e_2 drawScope) {
         switch (this.kind) {
             case 0:
-                g2.i_2.d0(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((x0.e0_2) drawScope).b();
                 androidx.activity.e_2.p(this.first);
                 throw null;
             default:
-                g2.i_2.d0(drawScope, "$this$onDrawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                 ((x0.e0_2) drawScope).b();
                 n0.f_2.l(drawScope, (l0.p_2) this.first, (g2.i_2) this.captured);
                 return;
@@ -840,7 +842,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void placeChildren(v0.h0_2 placementScope) {
         switch (this.kind) {
             case 8: {
-                g2.i_2.d0(placementScope, "$this$invoke");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$invoke");
                 List placeables = (List) this.first;
                 m.g0_2 placedLast = (m.g0_2) this.captured;
                 int size = placeables.size();
@@ -860,11 +862,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Kinds 16 and 17 place first at 0,0; kind 16 passes field q of captured, and the
             // default, kind 17, passes field G, with 4 as the last argument in both.
             case 16:
-                g2.i_2.d0(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 v0.h0_2.f(placementScope, (v0.i0_2) this.first, 0, 0, ((l0.g_2) this.captured).q, 4);
                 return;
             default:
-                g2.i_2.d0(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 v0.h0_2.f(placementScope, (v0.i0_2) this.first, 0, 0, ((l0.v_2) this.captured).G, 4);
                 return;
         }
@@ -877,7 +879,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final void applySemantics(z0.r_2 receiver) {
         switch (this.kind) {
             case 2: {
-                g2.i_2.d0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 e0.s_2 state = (e0.s_2) this.first;
                 boolean focused = y0_2.d(state);
                 kotlin.reflect.KProperty[] properties = z0.p_2.a;
@@ -888,15 +890,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ((z0.g_2) receiver).e(actionKey, accessibilityAction);
                 return;
             }
-            // Kind 10 stores the text as a one-item list from g2.i_2.h1 under z0.m_2.s and adds an
+            // Kind 10 stores the text as a one-item list from CollectionsKt.listOf under z0.m_2.s and adds an
             // r.f_2 click action, mode 1, under z0.f_2.a.
             default: {
-                g2.i_2.d0(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 b1.c_2 text = (b1.c_2) this.first;
                 kotlin.reflect.KProperty[] properties = z0.p_2.a;
-                g2.i_2.d0(text, "value");
+                Intrinsics.checkNotNullParameter(text, "value");
                 z0.q_2 textKey = z0.m_2.s;
-                List textList = g2.i_2.h1(text);
+                List textList = CollectionsKt.listOf(text);
                 z0.g_2 configuration = (z0.g_2) receiver;
                 configuration.e(textKey, textList);
                 r.f_2 clickAction = new r.f_2((r.h_2) this.captured, 1);

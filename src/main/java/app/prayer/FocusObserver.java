@@ -3,6 +3,8 @@
  */
 package app.prayer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusObserver implements w0.d_2 {
     public final e0.s_2 $focusState$delegate;
 
@@ -12,7 +14,7 @@ public final class FocusObserver implements w0.d_2 {
 
     @Override
     public final void r(w0.h_2 scope) {
-        g2.i_2.d0(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         Object focus = scope.d(j.f1_2.b);
         ((v.f2_2) this.$focusState$delegate).c(focus);
     }

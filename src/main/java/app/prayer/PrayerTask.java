@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrayerTask extends Lambda implements Function0 {
     /**
@@ -103,7 +104,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                 {
                     i0.d_2 drawNode = (i0.d_2) (g0.j_2) target;
                     x0.e_2 params = (x0.e_2) argument;
-                    g2.i_2.d0(params, "params");
+                    Intrinsics.checkNotNullParameter(params, "params");
                     i0.b_2 cache = drawNode.g;
                     cache.g = params;
                     // h is reset before the callback so that a result left from an earlier draw
@@ -149,7 +150,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                     // general list.
                     Intent settingsIntent = intent.setData(Uri.parse("package:" + context.getPackageName()))
                             .addFlags(268435456);
-                    g2.i_2.c0(settingsIntent, "Intent(Settings.ACTION_R\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+                    Intrinsics.checkNotNullExpressionValue(settingsIntent, "Intent(Settings.ACTION_R\u2026t.FLAG_ACTIVITY_NEW_TASK)");
                     // A failure to start the activity is caught and passed to kotlin.ResultKt.createFailure instead of
                     // escaping run.
                     try {
@@ -163,7 +164,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                 {
                     SettingsState settings = (SettingsState) target;
                     CalcMethod method = (CalcMethod) argument;
-                    g2.i_2.d0(method, "m");
+                    Intrinsics.checkNotNullParameter(method, "m");
                     SyderioPrefs prefs = settings.prefs;
                     // The method is saved by enum name under "method" and then mirrored into the
                     // live state. recompute runs last so it sees the new choice.
@@ -176,7 +177,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                 {
                     SettingsState settings = (SettingsState) target;
                     AsrMethod method = (AsrMethod) argument;
-                    g2.i_2.d0(method, "a");
+                    Intrinsics.checkNotNullParameter(method, "a");
                     SyderioPrefs prefs = settings.prefs;
                     // Follows the same order as the calculation method branch, with the choice
                     // stored under "asr".

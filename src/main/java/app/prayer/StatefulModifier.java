@@ -9,6 +9,7 @@ package app.prayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatefulModifier extends Lambda implements Function3 {
     public final String $label;
@@ -29,7 +30,7 @@ public final class StatefulModifier extends Lambda implements Function3 {
         g0.l_2 modifier = (g0.l_2) receiver;
         v.h_2 composer = (v.h_2) composerArg;
         ((Number) changed).intValue();
-        g2.i_2.d0(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         v.w_2 composerImpl = (v.w_2) composer;
         // The two e0 calls open nested groups, and the two s(false) calls below close them in
         // reverse order, so they must stay paired.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleHandler extends Lambda implements Function1 {
     public final k.m_2 $interactionSource;
@@ -34,7 +35,7 @@ public final class ToggleHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         j0.n_2 event = (j0.n_2) value;
-        g2.i_2.d0(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         Boolean bool = ((j0.o_2) event).a();
         ((v.f2_2) this.$checked$delegate).c(bool);
         boolean booleanValue = ToggleStates.isChecked(this.$checked$delegate);

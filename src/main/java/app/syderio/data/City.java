@@ -6,7 +6,7 @@ package app.syderio.data;
 
 import com.obroza.syderio.CalcMethod;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class City {
     public final String name;
@@ -16,9 +16,9 @@ public final class City {
     public final CalcMethod calcMethod;
 
     public City(String name, double latitude, double longitude, CalcMethod calcMethod) {
-        // Only calcMethod goes through i_2.d0 here, not name, yet hashCode calls name.hashCode()
+        // Only calcMethod goes through Intrinsics.checkNotNullParameter here, not name, yet hashCode calls name.hashCode()
         // and throws if name is null.
-        i_2.d0(calcMethod, "method");
+        Intrinsics.checkNotNullParameter(calcMethod, "method");
         this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -40,7 +40,7 @@ public final class City {
         if (this == obj) return true;
         if (!(obj instanceof City)) return false;
         City that = (City) obj;
-        if (!i_2.Q(name, that.name)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with the Double.hashCode terms in hashCode.
         if (Double.compare(latitude, that.latitude) != 0) return false;

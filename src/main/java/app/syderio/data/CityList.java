@@ -8,9 +8,9 @@ package app.syderio.data;
 
 import com.obroza.syderio.CalcMethod;
 
-import g2.i_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in city presets. Each entry carries its own recommended [CalcMethod].
@@ -20,11 +20,11 @@ public abstract class CityList {
      * Names are Unicode-escaped strings, and latitude comes before longitude. Positive latitude is
      * north and negative longitude is west, as in the two ISNA entries and the entry at -0.1278.
      * Entries are grouped by method: the first thirteen use EGYPT, the next seven UMM_AL_QURA, the
-     * next seven MWL and the last two ISNA, 29 in all. The array goes through i_2.i1 to form the
-     * List, so list order is array order, and inserting an entry shifts the index of every entry
-     * after it.
+     * next seven MWL and the last two ISNA, 29 in all. The array goes through CollectionsKt.listOf
+     * to form the List, so list order is array order, and inserting an entry shifts the index of
+     * every entry after it.
      */
-    public static final List<City> cities = i_2.i1(new City[] {
+    public static final List<City> cities = CollectionsKt.listOf(new City[] {
             new City("\u0627\u0644\u0642\u0627\u0647\u0631\u0629", 30.0444, 31.2357, CalcMethod.EGYPT),
             new City("\u0627\u0644\u062c\u064a\u0632\u0629", 30.0131, 31.2089, CalcMethod.EGYPT),
             new City("\u0627\u0644\u0625\u0633\u0643\u0646\u062f\u0631\u064a\u0629", 31.2001, 29.9187, CalcMethod.EGYPT),

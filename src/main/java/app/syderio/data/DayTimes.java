@@ -8,12 +8,13 @@ package app.syderio.data;
 
 import com.obroza.syderio.Prayer;
 
-import g2.i_2;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayTimes {
     public final LocalDate date;
@@ -45,7 +46,7 @@ public final class DayTimes {
     public List<Pair> prayers() {
         // Builds a new list on every call, always in the order FAJR, DHUHR, ASR, MAGHRIB, ISHA,
         // whatever the times themselves are.
-        return i_2.i1(new Pair[] {
+        return CollectionsKt.listOf(new Pair[] {
                 new Pair(Prayer.FAJR, fajr),
                 new Pair(Prayer.DHUHR, dhuhr),
                 new Pair(Prayer.ASR, asr),
@@ -74,12 +75,12 @@ public final class DayTimes {
         if (this == obj) return true;
         if (!(obj instanceof DayTimes)) return false;
         DayTimes that = (DayTimes) obj;
-        if (!i_2.Q(date, that.date)) return false;
-        if (!i_2.Q(fajr, that.fajr)) return false;
-        if (!i_2.Q(sunrise, that.sunrise)) return false;
-        if (!i_2.Q(dhuhr, that.dhuhr)) return false;
-        if (!i_2.Q(asr, that.asr)) return false;
-        if (!i_2.Q(maghrib, that.maghrib)) return false;
-        return i_2.Q(isha, that.isha);
+        if (!Intrinsics.areEqual(date, that.date)) return false;
+        if (!Intrinsics.areEqual(fajr, that.fajr)) return false;
+        if (!Intrinsics.areEqual(sunrise, that.sunrise)) return false;
+        if (!Intrinsics.areEqual(dhuhr, that.dhuhr)) return false;
+        if (!Intrinsics.areEqual(asr, that.asr)) return false;
+        if (!Intrinsics.areEqual(maghrib, that.maghrib)) return false;
+        return Intrinsics.areEqual(isha, that.isha);
     }
 }

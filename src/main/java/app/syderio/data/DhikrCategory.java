@@ -4,10 +4,10 @@
  */
 package app.syderio.data;
 
-import g2.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DhikrCategory {
     public final String id;
@@ -44,9 +44,9 @@ public final class DhikrCategory {
         if (this == obj) return true;
         if (!(obj instanceof DhikrCategory)) return false;
         DhikrCategory that = (DhikrCategory) obj;
-        if (!i_2.Q(id, that.id)) return false;
-        if (!i_2.Q(title, that.title)) return false;
-        if (!i_2.Q(subtitle, that.subtitle)) return false;
-        return i_2.Q(items, that.items);
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(subtitle, that.subtitle)) return false;
+        return Intrinsics.areEqual(items, that.items);
     }
 }

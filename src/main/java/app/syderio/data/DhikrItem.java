@@ -4,7 +4,7 @@
  */
 package app.syderio.data;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DhikrItem {
     public final String text;
@@ -37,8 +37,8 @@ public final class DhikrItem {
         if (this == obj) return true;
         if (!(obj instanceof DhikrItem)) return false;
         DhikrItem that = (DhikrItem) obj;
-        if (!i_2.Q(text, that.text)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
         if (repeat != that.repeat) return false;
-        return i_2.Q(source, that.source);
+        return Intrinsics.areEqual(source, that.source);
     }
 }

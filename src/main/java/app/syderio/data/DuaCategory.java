@@ -3,10 +3,10 @@
  */
 package app.syderio.data;
 
-import g2.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuaCategory {
     public final String title;
@@ -32,7 +32,7 @@ public final class DuaCategory {
         if (this == obj) return true;
         if (!(obj instanceof DuaCategory)) return false;
         DuaCategory that = (DuaCategory) obj;
-        if (!i_2.Q(title, that.title)) return false;
-        return i_2.Q(items, that.items);
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        return Intrinsics.areEqual(items, that.items);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.syderio.data;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DuaItem {
     public final String text;
@@ -28,7 +28,7 @@ public final class DuaItem {
         if (this == obj) return true;
         if (!(obj instanceof DuaItem)) return false;
         DuaItem that = (DuaItem) obj;
-        if (!i_2.Q(text, that.text)) return false;
-        return i_2.Q(source, that.source);
+        if (!Intrinsics.areEqual(text, that.text)) return false;
+        return Intrinsics.areEqual(source, that.source);
     }
 }

@@ -16,7 +16,6 @@ import app.syderio.ui.SyderioScreensKt;
 
 import com.obroza.syderio.MainActivity;
 
-import g2.i_2;
 import g3.x_2;
 
 import java.util.Iterator;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument lambda shared by several call sites; {@code kind} selects the body. */
 public final class FindInSequence extends Lambda implements Function2 {
@@ -77,7 +77,7 @@ public final class FindInSequence extends Lambda implements Function2 {
                 // Finds the first of the captured strings at or after startIndex; yields (index, length).
                 CharSequence sequence = (CharSequence) o;
                 int startIndex = ((Number) o1).intValue();
-                i_2.d0(sequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 List strings = (List) captured;
                 Pair result = null;
                 Pair match;

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.p0_2;
 
 import com.obroza.syderio.SyderioApp;
 
-import g2.i_2;
 import g3.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkReadyCallback extends ConnectivityManager.NetworkCallback {
     public final SyderioApp app;
@@ -26,10 +26,10 @@ public final class NetworkReadyCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onAvailable(Network network) {
-        i_2.d0(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // The application object is the Context for both preference reads and both calls.
         final Context ctx = app;
-        i_2.d0(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         if (ctx.getSharedPreferences("syderio_prefs", 0).getBoolean("device_location", false)) {
             x_2.V(ctx);
         }

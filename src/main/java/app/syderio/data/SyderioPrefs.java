@@ -11,13 +11,13 @@ import android.content.SharedPreferences;
 import com.obroza.syderio.AsrMethod;
 import com.obroza.syderio.CalcMethod;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyderioPrefs {
     public final SharedPreferences prefs;
 
     public SyderioPrefs(Context context) {
-        i_2.d0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("syderio_prefs", 0);
     }
 
@@ -25,7 +25,7 @@ public final class SyderioPrefs {
         Object result;
         try {
             String asrStr = this.prefs.getString("asr", "STANDARD");
-            i_2.a0(asrStr);
+            Intrinsics.checkNotNull(asrStr);
             // An unknown stored name such as "FOO" makes valueOf throw. The caught Throwable goes
             // to kotlin.ResultKt.createFailure, and a kotlin.Result.Failure result is mapped to STANDARD below.
             result = AsrMethod.valueOf(asrStr);
@@ -37,7 +37,7 @@ public final class SyderioPrefs {
 
     public final double getLatitude() {
         String latStr = this.prefs.getString("lat", "30.0444");
-        i_2.a0(latStr);
+        Intrinsics.checkNotNull(latStr);
         // Coordinates are stored as strings and parsed without a catch, so a stored value that is
         // not a number throws NumberFormatException here.
         return Double.parseDouble(latStr);
@@ -45,7 +45,7 @@ public final class SyderioPrefs {
 
     public final double getLongitude() {
         String lonStr = this.prefs.getString("lon", "31.2357");
-        i_2.a0(lonStr);
+        Intrinsics.checkNotNull(lonStr);
         return Double.parseDouble(lonStr);
     }
 
@@ -53,7 +53,7 @@ public final class SyderioPrefs {
         Object result;
         try {
             String methodStr = this.prefs.getString("method", "EGYPT");
-            i_2.a0(methodStr);
+            Intrinsics.checkNotNull(methodStr);
             result = CalcMethod.valueOf(methodStr);
         } catch (Throwable th) {
             result = kotlin.ResultKt.createFailure(th);

@@ -58,7 +58,7 @@ public abstract class AppTheme {
         // Arrays.asList wraps the array without copying it, so the family's list is backed by the
         // fonts array.
         List pList = Arrays.asList(fonts);
-        Intrinsics.checkNotNullExpressionValue(pList, "asList(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pList, "asList(this)");
         FontFamily provider = new FontFamily(pList);
         // Each color is the a_2.b result for a fixed numeric argument. The public ones are shared
         // with callers, and the locals feed only the two color sets built below.
@@ -153,7 +153,7 @@ public abstract class AppTheme {
     public static final void ThemedContent(boolean darkTheme, Function2 content, Composer parentComposer, int changed, int defaults) {
         int dirty;
         // content must not be null. darkTheme can only be defaulted, through bit 0 of defaults.
-        Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composer = (ComposerImpl) parentComposer;
         // This restart group is closed by endRestartGroup near the end of the method, on both the
         // skip path and the run path.

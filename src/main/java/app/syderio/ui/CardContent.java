@@ -73,7 +73,7 @@ public final class CardContent extends Lambda implements Function3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the flags masked by 81 equal 16 and the composer is
         // skipping. The scope argument is never compared. For example, flags 16 skip, while 17 or
         // 80 compose.

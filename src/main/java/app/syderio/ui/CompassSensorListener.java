@@ -12,7 +12,7 @@ import android.hardware.SensorManager;
 
 import app.ui.compose.MutableStateImpl;
 import snapshot.StateHolder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompassSensorListener implements SensorEventListener {
     /**

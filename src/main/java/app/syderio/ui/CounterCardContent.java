@@ -29,6 +29,7 @@ import l.w0_2;
 
 import app.ui.compose.l2_2;
 import app.ui.compose.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterCardContent extends Lambda implements Function3 {
     public final DhikrItem syderio;
@@ -65,7 +66,7 @@ public final class CounterCardContent extends Lambda implements Function3 {
         v.h_2 composer = (v.h_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
-        g2.i_2.d0(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When masking the flags with 81 leaves exactly 16 and D() is true, Z() is called and the
         // method returns before emitting anything; in every other case the whole body below runs.
         if ((intValue & 81) == 16) {

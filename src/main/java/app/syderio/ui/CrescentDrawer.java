@@ -27,7 +27,7 @@ public final class CrescentDrawer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object cacheDrawScope) {
         DrawScope draw = (DrawScope) cacheDrawScope;
-        Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
         float width = Size.width(draw.getSize());
         float height = Size.height(draw.getSize());
         // Both arcs share a 1.4-wide stroke, and both use the color at 13% alpha.

@@ -19,6 +19,7 @@ import state.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogContent extends Lambda implements Function2 {
     public final SettingsState settings;
@@ -73,7 +74,7 @@ public final class DialogContent extends Lambda implements Function2 {
         for (City city : CityList.cities) {
             g0.l_2 rowModifier = x2.g_2.A0(x2.g_2.O(w0_2.c(), new CityClickAction(this.settings, city, this.dialogState,
                     this.message)), 0.0F, 10, 1);
-            i1_2.b(city.name, rowModifier, g2.i_2.Q(city.name, current) ? this.colors.r() : this.colors.m(), 0L, null, null,
+            i1_2.b(city.name, rowModifier, Intrinsics.areEqual(city.name, current) ? this.colors.r() : this.colors.m(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rowStyle, composerImpl, 0, 0, 65528);
         }
         androidx.activity.e_2.n(composerImpl, false, true, false, false);

@@ -131,7 +131,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 // The index becomes negative only if the count passes Integer.MAX_VALUE and wraps.
                 // That case goes to throwIndexOverflow instead of using the bad index.
                 if (index < 0) {
-                    Intrinsics.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // the selected entry is drawn in a different color

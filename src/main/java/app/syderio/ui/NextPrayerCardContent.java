@@ -74,7 +74,7 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
         ColumnScope card2 = (ColumnScope) card;
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changedBits).intValue();
-        Intrinsics.checkNotNullParameter(card2, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card2, "$this$Card");
         // Masking with 81 and comparing to 16 decides whether the whole body can be skipped, and
         // skipping also needs the composer to allow it.
         if ((changedFlags & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
@@ -225,7 +225,7 @@ public final class NextPrayerCardContent extends Lambda implements Function3 {
             // Only the local clock time is formatted, so the date and zone of the next prayer are
             // dropped here.
             LocalTime time = ((ZonedDateTime) nextPrayerInfo.getSecond()).toLocalTime();
-            Intrinsics.checkNotNullExpressionValue(time, "next.second.toLocalTime()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "next.second.toLocalTime()");
             String formattedTime = SyderioScreensKt.formatTime(time);
             TextStyle displayLarge = ((j1_2) impl.consume(typographyLocal)).e;
 

@@ -84,7 +84,7 @@ public final class PadStateContent extends Lambda implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When the caller left the padding bits (mask 14) at zero, the composer supplies them: 4
         // if padding differs from the last composition, 2 if not. The body is skipped only if the
         // merged flags masked by 91 equal 18 and the composer is skipping. For example, incoming
@@ -187,7 +187,7 @@ public final class PadStateContent extends Lambda implements Function3 {
                     String text = (String) ((SnapshotState) textState).getValue();
                     // The same state was read non-null just above. This check ends in an exception
                     // rather than passing null to SyderioDetail.
-                    Intrinsics.checkNotNull(text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean detailTextChanged = composerImpl.changed(textState);
                     Object rememberedBack = composerImpl.rememberedValue();

@@ -19,7 +19,7 @@ import lazylist.ItemScope;
 import app.syderio.data.DhikrItem;
 import app.syderio.data.DhikrCategory;
 import snapshot.StateMap;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ModifierCompanion;
 
 /**

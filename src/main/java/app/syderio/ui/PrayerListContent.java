@@ -31,7 +31,7 @@ public final class PrayerListContent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object lazyListScope) {
         ListScope scope = (ListScope) lazyListScope;
-        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The item count is read from chapters when this lambda runs, so it matches the list that
         // PrayerItemsBuilder indexes into.
         int itemCount = this.prayers.items.size();

@@ -17,6 +17,7 @@ import com.obroza.syderio.CalcMethod;
 import app.ui.compose.d1;
 
 import app.syderio.data.SyderioPrefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings held as observable state and persisted in the app preferences.
@@ -92,7 +93,7 @@ public final class SettingsState {
             longitude.c(Double.valueOf(prefs.getLongitude()));
             // When no city is stored, the same default city used by the constructor applies.
             String str = prefs.prefs.getString("city", "القاهرة");
-            g2.i_2.a0(str);
+            Intrinsics.checkNotNull(str);
             city.c(str);
             refresh();
         }
@@ -100,14 +101,14 @@ public final class SettingsState {
     }
 
     public SettingsState(Context ctx) {
-        g2.i_2.d0(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.context = ctx;
         this.prefs = new SyderioPrefs(ctx);
         SharedPreferences sp = this.prefs.prefs;
         // Defaults when a key is missing: that city, notify true, Hijri offset 0, device location
         // false and syderio scale 1.
         String str = sp.getString("city", "القاهرة");
-        g2.i_2.a0(str);
+        Intrinsics.checkNotNull(str);
         this.city = g2.i_2.v1(str);
         this.latitude = g2.i_2.v1(Double.valueOf(this.prefs.getLatitude()));
         this.longitude = g2.i_2.v1(Double.valueOf(this.prefs.getLongitude()));

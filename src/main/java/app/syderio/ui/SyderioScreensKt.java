@@ -72,6 +72,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; being abstract, the class is never instantiated directly.
@@ -84,7 +87,7 @@ public abstract class SyderioScreensKt {
      * entries, day 33 gives 33 % 5 = 3, which is the fourth pair. Adding or removing a pair
      * changes which pair every day of the year shows.
      */
-    public static final List featuredVerses = g2.i_2.i1(new Pair[]{new Pair("\u0641\u064e\u0627\u0630\u0652\u0643\u064f\u0631\u064f\u0648\u0646\u0650\u064a \u0623\u064e\u0630\u0652\u0643\u064f\u0631\u0652\u0643\u064f\u0645\u0652 \u0648\u064e\u0644\u064e\u0627 \u062a\u064e\u0643\u0652\u0641\u064f\u0631\u064f\u0648\u0646\u0650",
+    public static final List featuredVerses = CollectionsKt.listOf(new Pair[]{new Pair("\u0641\u064e\u0627\u0630\u0652\u0643\u064f\u0631\u064f\u0648\u0646\u0650\u064a \u0623\u064e\u0630\u0652\u0643\u064f\u0631\u0652\u0643\u064f\u0645\u0652 \u0648\u064e\u0644\u064e\u0627 \u062a\u064e\u0643\u0652\u0641\u064f\u0631\u064f\u0648\u0646\u0650",
             "\u0627\u0644\u0628\u0642\u0631\u0629 \u0661\u0665\u0662"),
             new Pair("\u0648\u064e\u0625\u0650\u0630\u064e\u0627 \u0633\u064e\u0623\u064e\u0644\u064e\u0643\u064e \u0639\u0650\u0628\u064e\u0627\u062f\u0650\u064a \u0639\u064e\u0646\u0650\u0651\u064a \u0641\u064e\u0625\u0650\u0646\u0650\u0651\u064a \u0642\u064e\u0631\u0650\u064a\u0628\u064c",
             "\u0627\u0644\u0628\u0642\u0631\u0629 \u0661\u0668\u0666"),
@@ -112,7 +115,7 @@ public abstract class SyderioScreensKt {
      * only parameter tracked in the change bits, and this method only passes it on to MainContent.
      */
     public static final void MainScreen(Function0 onRequestNotifications, v.h_2 parent, int changed) {
-        g2.i_2.d0(onRequestNotifications, "onRequestNotifications");
+        Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
         v.w_2 composer = (v.w_2) parent;
         composer.f0(-97955926);
         int dirty;
@@ -381,14 +384,14 @@ public abstract class SyderioScreensKt {
         rows[4] = new Pair(prayer4, times.maghrib);
         Prayer prayer5 = Prayer.ISHA;
         rows[5] = new Pair(prayer5, times.isha);
-        for (Pair row : (List<Pair>) g2.i_2.i1(rows)) {
+        for (Pair row : (List<Pair>) CollectionsKt.listOf(rows)) {
             Prayer rowPrayer = (Prayer) row.getFirst();
             ZonedDateTime rowTime = (ZonedDateTime) row.getSecond();
             int isNext;
             // Both parts must agree. When HomeScreen falls back to FAJR paired with tomorrow's
             // fajr, the FAJR row holds today's fajr, so whether that row is marked depends on Q
             // comparing two different times.
-            if (rowPrayer == next.getFirst() && g2.i_2.Q(rowTime, next.getSecond())) {
+            if (rowPrayer == next.getFirst() && Intrinsics.areEqual(rowTime, next.getSecond())) {
                 isNext = 1;
             } else {
                 isNext = 0;
@@ -472,7 +475,7 @@ public abstract class SyderioScreensKt {
             // Only the wall-clock part of the zoned time is shown through formatTime, so each time
             // appears in the zone it was computed in.
             LocalTime localTime = rowTime.toLocalTime();
-            g2.i_2.c0(localTime, "time.toLocalTime()");
+            Intrinsics.checkNotNullExpressionValue(localTime, "time.toLocalTime()");
             String formatted = formatTime(localTime);
             b1.w_2 timeStyle = ((j1_2) composer.k(localTypography)).k;
             i1_2.b(formatted, null, isNext != 0 ? colors.r() : colors.n(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -543,7 +546,7 @@ public abstract class SyderioScreensKt {
         sharedPreferences.edit().putInt("tasbih_rounds", rounds).apply();
         int total = ((Number) ((f2_2) totalState).getValue()).intValue();
         sharedPreferences.edit().putInt("tasbih_total", total).apply();
-        g2.i_2.d0(date, "v");
+        Intrinsics.checkNotNullParameter(date, "v");
         // The date goes last. It is the LocalDate.now().toString() string from TasbihScreen, in
         // ISO form such as yyyy-MM-dd.
         sharedPreferences.edit().putString("tasbih_date", date).apply();
@@ -683,7 +686,7 @@ public abstract class SyderioScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!g2.i_2.Q(((DhikrCategory) found).id, categoryId));
+            } while (!Intrinsics.areEqual(((DhikrCategory) found).id, categoryId));
             remembered = (DhikrCategory) found;
             composer.s0(remembered);
         }
@@ -891,7 +894,7 @@ public abstract class SyderioScreensKt {
             composer.e0(1865320744);
             // One square button for each font-size index 0, 1 and 2. The selected one uses r() as
             // its fill and i() for its letter; the others use v() and m().
-            Iterator sizes = g2.i_2.i1(new Integer[]{0, 1, 2}).iterator();
+            Iterator sizes = CollectionsKt.listOf(new Integer[]{0, 1, 2}).iterator();
             while (sizes.hasNext()) {
                 int size = ((Number) sizes.next()).intValue();
                 int selected;
@@ -1014,7 +1017,7 @@ public abstract class SyderioScreensKt {
             } else {
                 fillWidth = new l.y_2(2, fraction, new l.i0_2(fraction, 3));
             }
-            g2.i_2.d0(fillWidth, "other");
+            Intrinsics.checkNotNullParameter(fillWidth, "other");
             l.o_2.a(g3.x_2.t(w0_2.d(fillWidth, barHeight), ((androidx.compose.material3.c0_2) composer.k(barColorScheme)).t(),
                     pillShape), composer, 0);
             composer.s(false);
@@ -1057,14 +1060,14 @@ public abstract class SyderioScreensKt {
                 composer.e0(-492369756);
                 Object remembered = composer.G();
                 if (remembered == q1.e_2.h) {
-                    g2.i_2.d0(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     remembered = g2.i_2.q;
                     // A static cache shared by every composition. The asset is opened and parsed
                     // only while g2.i_2.q is null, and every later first pass reuses the same
                     // list.
                     if (remembered == null) {
                         InputStream stream = context.getAssets().open("duas.json");
-                        g2.i_2.c0(stream, "ctx.assets.open(\"duas.json\")");
+                        Intrinsics.checkNotNullExpressionValue(stream, "ctx.assets.open(\"duas.json\")");
                         Charset utf8 = kotlin.text.Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, utf8);
                         BufferedReader bufferedReader;
@@ -1077,17 +1080,17 @@ public abstract class SyderioScreensKt {
                         }
                         String json;
                         try {
-                            // g2.i_2.g0 receives the reader on both paths: with the caught error
+                            // CloseableKt.closeFinally receives the reader on both paths: with the caught error
                             // just before it is rethrown, and with null after a successful read.
                             json = kotlin.io.TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable error) {
                             try {
                                 throw error;
                             } finally {
-                                g2.i_2.g0(bufferedReader, error);
+                                CloseableKt.closeFinally(bufferedReader, error);
                             }
                         }
-                        g2.i_2.g0(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                         // Expected layout: a top-level array of objects, each with a title string
                         // and an items array of objects that have a text and an optional source.
                         // getJSONArray and getString throw JSONException when items, text or title
@@ -1104,15 +1107,15 @@ public abstract class SyderioScreensKt {
                             for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                                 JSONObject itemObject = itemsArray.getJSONObject(itemIndex);
                                 String text = itemObject.getString("text");
-                                g2.i_2.c0(text, "o.getString(\"text\")");
+                                Intrinsics.checkNotNullExpressionValue(text, "o.getString(\"text\")");
                                 // A missing source becomes the empty string, so every DuaItem gets
                                 // a non-null source.
                                 String source = itemObject.optString("source", "");
-                                g2.i_2.c0(source, "o.optString(\"source\", \"\")");
+                                Intrinsics.checkNotNullExpressionValue(source, "o.optString(\"source\", \"\")");
                                 duas.add(new DuaItem(text, source));
                             }
                             String title = categoryObject.getString("title");
-                            g2.i_2.c0(title, "c.getString(\"title\")");
+                            Intrinsics.checkNotNullExpressionValue(title, "c.getString(\"title\")");
                             categories.add(new DuaCategory(title, duas));
                         }
                         // The cache is set only after the whole file has parsed. A parse error
@@ -1201,12 +1204,12 @@ public abstract class SyderioScreensKt {
         }
         Object rememberedTimes = composer.G();
         if (changedKeys || rememberedTimes == empty) {
-            g2.i_2.c0(date, "today");
+            Intrinsics.checkNotNullExpressionValue(date, "today");
             double latitude = settings.getLatitude();
             double longitude = settings.getLongitude();
             CalcMethod method = settings.getCalcMethod();
             AsrMethod asrMethod = (AsrMethod) asrState.getValue();
-            g2.i_2.c0(zone, "zone");
+            Intrinsics.checkNotNullExpressionValue(zone, "zone");
             rememberedTimes = x2.g_2.U(date, latitude, longitude, method, asrMethod, zone);
             composer.s0(rememberedTimes);
         }
@@ -1224,12 +1227,12 @@ public abstract class SyderioScreensKt {
         // becomes the next prayer once every time in today's list has passed.
         if (changedKeys1 || rememberedFajr == empty) {
             LocalDate tomorrow = date.plusDays(1L);
-            g2.i_2.c0(tomorrow, "today.plusDays(1)");
+            Intrinsics.checkNotNullExpressionValue(tomorrow, "today.plusDays(1)");
             double latitude = settings.getLatitude();
             double longitude = settings.getLongitude();
             CalcMethod method = settings.getCalcMethod();
             AsrMethod asrMethod = (AsrMethod) asrState.getValue();
-            g2.i_2.c0(zone, "zone");
+            Intrinsics.checkNotNullExpressionValue(zone, "zone");
             rememberedFajr = x2.g_2.U(tomorrow, latitude, longitude, method, asrMethod, zone).fajr;
             composer.s0(rememberedFajr);
         }
@@ -1405,7 +1408,7 @@ public abstract class SyderioScreensKt {
         float cardSpacing = 18;
         x2.g_2.n(w0_2.d(modifier, cardSpacing), composer, 6);
         ZonedDateTime currentTime = (ZonedDateTime) now.getValue();
-        g2.i_2.c0(currentTime, "now");
+        Intrinsics.checkNotNullExpressionValue(currentTime, "now");
         // The countdown and the list both receive nextPrayer, so the card and the highlighted row
         // describe the same pair.
         CountdownText(nextPrayer, currentTime, composer, 72);
@@ -1421,7 +1424,7 @@ public abstract class SyderioScreensKt {
                 noteStyle, composer, 0, 0, 65530);
         x2.g_2.n(w0_2.d(modifier, cardSpacing), composer, 6);
         ZonedDateTime currentTime1 = (ZonedDateTime) now.getValue();
-        g2.i_2.c0(currentTime1, "now");
+        Intrinsics.checkNotNullExpressionValue(currentTime1, "now");
         // The window card gets the same DayTimes and the same current time as the countdown; its
         // change bits are shiftedChanged & 0x380 combined with the fixed bits 0x48.
         SyderioWindowCard(dayTimes, currentTime1, onOpenSyderio, composer, shiftedChanged & 0x380 | 0x48);
@@ -1430,7 +1433,7 @@ public abstract class SyderioScreensKt {
         InfoCard((String) verse.getFirst(), (String) verse.getSecond(), composer, 0);
         x2.g_2.n(w0_2.d(modifier, screenPadding), composer, 6);
         composer.e0(-701107196);
-        g2.i_2.d0(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // On API 31 and above, the AlarmManager's canScheduleExactAlarms() decides; a null service
         // counts as unable to schedule.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -1475,7 +1478,7 @@ public abstract class SyderioScreensKt {
         } else {
             // The labels are in tab order, so selectedIndex 0 refers to the first label and 4 to
             // the last.
-            List labels = g2.i_2.i1(new String[]{"\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
+            List labels = CollectionsKt.listOf(new String[]{"\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629",
                     "\u0627\u0644\u0623\u0630\u0643\u0627\u0631", "\u0627\u0644\u0623\u062f\u0639\u064a\u0629",
                     "\u0627\u0644\u0642\u0628\u0644\u0629", "\u0627\u0644\u0645\u0633\u0628\u062d\u0629"});
             androidx.compose.material3.c0_2 colors = (androidx.compose.material3.c0_2) composer.k(androidx.compose.material3.d0_2.a_3);
@@ -1673,7 +1676,7 @@ public abstract class SyderioScreensKt {
         // to whole kilometres.
         String distanceDigits = String.format(Locale.US, "%,d",
                 Arrays.copyOf(new Object[]{Integer.valueOf((int) distance)}, 1));
-        g2.i_2.c0(distanceDigits, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(distanceDigits, "format(locale, format, *args)");
         String distanceText = "\u0627\u0644\u0645\u0633\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0643\u0639\u0628\u0629 "
                 + toArabicDigits(distanceDigits) + " \u0643\u0645";
         b1.w_2 distanceStyle = ((j1_2) composer.k(localTypography1)).o;
@@ -1826,7 +1829,7 @@ public abstract class SyderioScreensKt {
         // it as a saveable random UUID string. The key is one of the three values whose change
         // stores a new registration below.
         Object rememberedKey = g2.i_2.D1(inputs, null, keyFactory, composer, 6);
-        g2.i_2.c0(rememberedKey, "rememberSaveable { UUID.randomUUID().toString() }");
+        Intrinsics.checkNotNullExpressionValue(rememberedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) rememberedKey;
         v.p0_2 localRegistryOwner = a.h_2.a_3;
         composer.e0(1418020823);
@@ -1842,7 +1845,7 @@ public abstract class SyderioScreensKt {
                     break;
                 }
                 innerContext = ((ContextWrapper) innerContext).getBaseContext();
-                g2.i_2.c0(innerContext, "innerContext.baseContext");
+                Intrinsics.checkNotNullExpressionValue(innerContext, "innerContext.baseContext");
             }
             registryOwner = (androidx.activity.result.i_2) ownerContext;
         }
@@ -1941,7 +1944,7 @@ public abstract class SyderioScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!g2.i_2.Q(((DhikrCategory) found).id, "tasbih"));
+            } while (!Intrinsics.areEqual(((DhikrCategory) found).id, "tasbih"));
             DhikrCategory tasbihCategory = (DhikrCategory) found;
             List items;
             if (tasbihCategory == null || (items = tasbihCategory.items) == null) {
@@ -2002,14 +2005,14 @@ public abstract class SyderioScreensKt {
         // started through g3.x_2.h with today as first argument, and it receives prefs, today and
         // totalState.
         String today = LocalDate.now().toString();
-        g2.i_2.c0(today, "now().toString()");
+        Intrinsics.checkNotNullExpressionValue(today, "now().toString()");
         g3.x_2.h(today, new TasbihDateEffect(prefs, today, totalState, null), composer);
         f2_2 index = (f2_2) indexState;
         int currentIndex = ((Number) index.getValue()).intValue();
-        g2.i_2.d0(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // The current item is taken only when the index lies within 0..P0(list); otherwise current
         // is null.
-        DhikrItem current = (DhikrItem) (currentIndex >= 0 && currentIndex <= g2.i_2.P0(list) ? list.get(currentIndex) : none);
+        DhikrItem current = (DhikrItem) (currentIndex >= 0 && currentIndex <= CollectionsKt.getLastIndex(list) ? list.get(currentIndex) : none);
         // target is the number of taps in one round; it falls back to 33 when there is no current
         // item. An item count of 100 means the count returns to zero on the 100th tap.
         int target = current != null ? current.repeat : 33;
@@ -2211,7 +2214,7 @@ public abstract class SyderioScreensKt {
         // when the index is out of range or getText() returns null.
         int selectedIndex = ((Number) index.getValue()).intValue();
         Object selected;
-        if (selectedIndex >= 0 && selectedIndex <= g2.i_2.P0(list)) {
+        if (selectedIndex >= 0 && selectedIndex <= CollectionsKt.getLastIndex(list)) {
             selected = list.get(selectedIndex);
         } else {
             selected = null;
@@ -2554,7 +2557,7 @@ public abstract class SyderioScreensKt {
     public static final String toArabicDigits(String input) {
         // Works on one UTF-16 unit at a time, so every character outside 0 to 9 is copied
         // unchanged; an empty input returns an empty string.
-        g2.i_2.d0(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int index = 0; index < length; index++) {
@@ -2569,7 +2572,7 @@ public abstract class SyderioScreensKt {
             builder.append((char) charAt);
         }
         String result = builder.toString();
-        g2.i_2.c0(result, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
         return result;
     }
 
@@ -2579,8 +2582,8 @@ public abstract class SyderioScreensKt {
      * 30 minutes.
      */
     public static final String formatRemaining(ZonedDateTime target, ZonedDateTime now) {
-        g2.i_2.d0(target, "target");
-        g2.i_2.d0(now, "now");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(now, "now");
         long seconds = Duration.between(now, target).getSeconds();
         // A target already in the past counts as 0 seconds, so it reads as 0 minutes instead of a
         // negative number.
@@ -2620,7 +2623,7 @@ public abstract class SyderioScreensKt {
         String period = time.getHour() < 12 ? "\u0635" : "\u0645";
         String formatted = String.format(Locale.US, "%d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(displayHour), Integer.valueOf(time.getMinute())}, 2));
-        g2.i_2.c0(formatted, "format(locale, format, *args)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(locale, format, *args)");
         return toArabicDigits(formatted) + " " + period;
     }
 

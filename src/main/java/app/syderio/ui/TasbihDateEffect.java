@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TasbihDateEffect extends ContinuationImpl implements Function2 {
     public final SyderioPrefs prefs;
@@ -36,7 +37,7 @@ public final class TasbihDateEffect extends ContinuationImpl implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (!g2.i_2.Q(this.prefs.prefs.getString("tasbih_date", null), this.today)) {
+        if (!Intrinsics.areEqual(this.prefs.prefs.getString("tasbih_date", null), this.today)) {
             ((v.f2_2) this.totalState).c(0);
             this.prefs.prefs.edit().putInt("tasbih_total", 0).putString("tasbih_date", this.today).apply();
         }

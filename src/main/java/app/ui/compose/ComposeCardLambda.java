@@ -34,6 +34,7 @@ import g0.ModifierCompanion;
 import g0.VerticalAlignment;
 import g2.ComposeErrors;
 import g2.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import g3.ComponentHelpers;
 import app.prayer.PrayerTask;
 import app.prayer.DispatchLambda;
@@ -120,9 +121,9 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
 				SlotWriter slots = (SlotWriter) p2;
 				RememberManager rememberManager = (RememberManager) p3;
 				// Null arguments fail here, before the insert table or the live slots are touched.
-				RuntimeHelpers.checkNotNullParameter(applier, "applier");
-				RuntimeHelpers.checkNotNullParameter(slots, "slots");
-				RuntimeHelpers.checkNotNullParameter(rememberManager, "rememberManager");
+				Intrinsics.checkNotNullParameter(applier, "applier");
+				Intrinsics.checkNotNullParameter(slots, "slots");
+				Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
 				// Apply the fixups to the insert table, then move its content into the slots.
 				SlotTable insertTable = (SlotTable) captured0;
 				List fixups = (List) captured2;
@@ -165,7 +166,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
 				Modifier modifier = (Modifier) p1;
 				Composer composer = (Composer) p2;
 				((Number) p3).intValue();
-				RuntimeHelpers.checkNotNullParameter(modifier, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// Each group opened in this branch is closed by one of the end(false) calls below,
 				// and the keys must stay the same so a recomposition lines up with the slots
@@ -238,7 +239,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
 		Object captured0 = this.captured0;
 		switch (kind) {
 			case 2: {
-				RuntimeHelpers.checkNotNullParameter(scope, "$this$Card");
+				Intrinsics.checkNotNullParameter(scope, "$this$Card");
 				// When the masked change flags equal 16 and the composer is skipping, nothing is
 				// emitted and the rest of the group is skipped; any other flag value makes the
 				// whole body run again.
@@ -431,7 +432,7 @@ public final class ComposeCardLambda extends Lambda implements Function3 {
 				return;
 			}
 			default: {
-				RuntimeHelpers.checkNotNullParameter(scope, "$this$Card");
+				Intrinsics.checkNotNullParameter(scope, "$this$Card");
 				if ((changed & 0x51) == 16) {
 					ComposerImpl composerImpl = (ComposerImpl) composer;
 					if (composerImpl.getSkipping()) {

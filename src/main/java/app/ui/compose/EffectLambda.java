@@ -6,7 +6,7 @@
  */
 package app.ui.compose;
 
-import g2.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -47,19 +47,19 @@ public final class EffectLambda extends Lambda implements Function3 {
 		Object obj = captured0;
 		switch (kind) {
 			case 0: {
-				RuntimeHelpers.checkNotNullParameter(applier, "<anonymous parameter 0>");
-				RuntimeHelpers.checkNotNullParameter(slots, "<anonymous parameter 1>");
-				RuntimeHelpers.checkNotNullParameter(rememberManager, "rememberManager");
+				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
 				Function0 effect = (Function0) obj;
-				RuntimeHelpers.checkNotNullParameter(effect, "effect");
+				Intrinsics.checkNotNullParameter(effect, "effect");
 				// The effect is only added to the manager's side effect list here, not run.
 				rememberManager.sideEffects.add(effect);
 				return;
 			}
 			case 1: {
-				RuntimeHelpers.checkNotNullParameter(applier, "applier");
-				RuntimeHelpers.checkNotNullParameter(slots, "<anonymous parameter 1>");
-				RuntimeHelpers.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter(applier, "applier");
+				Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+				Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 				Object[] values = (Object[]) obj;
 				// Moves down once for each value, in array order; an empty array leaves the
 				// applier where it is.
@@ -69,11 +69,11 @@ public final class EffectLambda extends Lambda implements Function3 {
 				return;
 			}
 			default: {
-				RuntimeHelpers.checkNotNullParameter(applier, "<anonymous parameter 0>");
-				RuntimeHelpers.checkNotNullParameter(slots, "slots");
-				RuntimeHelpers.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(slots, "slots");
+				Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 				Anchor anchor = (Anchor) obj;
-				RuntimeHelpers.checkNotNullParameter(anchor, "anchor");
+				Intrinsics.checkNotNullParameter(anchor, "anchor");
 				// The anchor is converted to its current index in the writer before ensureStarted
 				// is called with it.
 				slots.ensureStarted(slots.anchorIndex(anchor));

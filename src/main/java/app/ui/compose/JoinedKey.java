@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-import g2.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinedKey {
 
@@ -29,10 +29,10 @@ public final class JoinedKey {
 		}
 		JoinedKey j = (JoinedKey)other;
 		// Both sides must compare equal through areEqual, left first.
-		if (!RuntimeHelpers.areEqual(this.left, j.left)) {
+		if (!Intrinsics.areEqual(this.left, j.left)) {
 			return false;
 		}
-		return RuntimeHelpers.areEqual(this.right, j.right);
+		return Intrinsics.areEqual(this.right, j.right);
 	}
 
 	// Enum keys hash by ordinal so the hash stays stable across runs.

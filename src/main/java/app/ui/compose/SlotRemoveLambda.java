@@ -6,7 +6,7 @@
  */
 package app.ui.compose;
 
-import g2.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
@@ -53,9 +53,9 @@ public final class SlotRemoveLambda extends Lambda implements Function3 {
 		Object obj = payload;
 		switch (kind) {
 			case 0: {
-				RuntimeHelpers.checkNotNullParameter(applier, "<anonymous parameter 0>");
-				RuntimeHelpers.checkNotNullParameter(j, "slots");
-				RuntimeHelpers.checkNotNullParameter(rememberManager, "rememberManager");
+				Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+				Intrinsics.checkNotNullParameter(j, "slots");
+				Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
 				// Remember the new value, then forget or release the one it replaces.
 				if (obj instanceof RememberObserver) {
 					// This runs before set, so the new value is registered before the old one is
@@ -79,11 +79,11 @@ public final class SlotRemoveLambda extends Lambda implements Function3 {
 				return;
 			}
 			default: {
-				RuntimeHelpers.checkNotNullParameter(applier, "applier");
-				RuntimeHelpers.checkNotNullParameter(j, "slots");
-				RuntimeHelpers.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+				Intrinsics.checkNotNullParameter(applier, "applier");
+				Intrinsics.checkNotNullParameter(j, "slots");
+				Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
 				Anchor anchor = (Anchor) obj;
-				RuntimeHelpers.checkNotNullParameter(anchor, "anchor");
+				Intrinsics.checkNotNullParameter(anchor, "anchor");
 				// The anchor is converted to its current index before the node is read.
 				Object node = j.node(j.anchorIndex(anchor));
 				// up() steps the applier to the parent before insertBottomUp places the node at

@@ -1,8 +1,9 @@
 /*
  * Handles a broadcast that carries a "prayer" string extra. It posts an alarm-category
  * notification on the "adhan_v1" channel, which opens MainActivity when tapped. It then calls
- * p0_2.m(context) unless i_2.Q holds for the prayer and "تجربة". The same i_2.Q test chooses the
- * title and body, so that value gets its own wording and skips the final call.
+ * p0_2.m(context) unless Intrinsics.areEqual holds for the prayer and "تجربة". The same
+ * Intrinsics.areEqual test chooses the title and body, so that value gets its own wording and
+ * skips the final call.
  */
 package com.obroza.syderio;
 
@@ -15,7 +16,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.p0_2;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** يعرض إشعار الأذان للصلاة المرسلة في الـ Intent. */
 public final class AdhanReceiver extends BroadcastReceiver {
@@ -23,8 +24,8 @@ public final class AdhanReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        i_2.d0(context, "context");
-        i_2.d0(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         String prayer = intent.getStringExtra("prayer");
         // Without the extra, nothing is posted and nothing is called.
         if (prayer == null) return;
@@ -38,9 +39,9 @@ public final class AdhanReceiver extends BroadcastReceiver {
                 new Intent(context, MainActivity.class),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            String title = i_2.Q(prayer, "تجربة")
+            String title = Intrinsics.areEqual(prayer, "تجربة")
                 ? "تنبيه تجريبي" : "أذان " + prayer;
-            String body = i_2.Q(prayer, "تجربة")
+            String body = Intrinsics.areEqual(prayer, "تجربة")
                 ? "لو وصلتك الرسالة دي يبقى الأذان هيشتغل في وقته حتى والتطبيق مقفول."
                 : "حان الآن وقت صلاة " + prayer;
 
@@ -53,13 +54,13 @@ public final class AdhanReceiver extends BroadcastReceiver {
                 .setAutoCancel(true)
                 .setContentIntent(open)
                 .build();
-            i_2.c0(n, "Builder(ctx, CHANNEL_ID)\u2026pen)\n            .build()");
+            Intrinsics.checkNotNullExpressionValue(n, "Builder(ctx, CHANNEL_ID)\u2026pen)\n            .build()");
             // Using the hash of the prayer name as the id gives each prayer one slot, so a repeat
             // for the same prayer replaces its earlier notification.
             nm.notify(prayer.hashCode(), n);
         }
 
-        if (!i_2.Q(prayer, "تجربة")) {
+        if (!Intrinsics.areEqual(prayer, "تجربة")) {
             p0_2.m(context);
         }
     }

@@ -10,15 +10,15 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.p0_2;
 
-import g2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        i_2.d0(context, "context");
-        i_2.d0(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         boolean notify = context.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE)
                 .getBoolean("notify", true);
         if (notify) p0_2.m(context);

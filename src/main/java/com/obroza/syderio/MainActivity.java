@@ -33,6 +33,7 @@ import y1.e0_2;
 import y1.f0_2;
 
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -52,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
         // receives the result.
         ActivityResultLauncher launcher = registerForActivityResult(
             new c_2(), p0_2.B);
-        i_2.c0(launcher, "registerForActivityResul\u2026.RequestPermission()) { }");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026.RequestPermission()) { }");
         notifPermission = launcher;
     }
 
@@ -91,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
-            i_2.c0(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // ComposeView finds its lifecycle, ViewModelStore and saved-state owners through the
             // decor view's tags. Each tag is set to this activity only when no owner is found, and
             // all of them are set before setContentView attaches the view and composition starts.

@@ -7,6 +7,7 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m0_2 extends Lambda implements Function1 {
     public final state.MutableState state;
@@ -23,7 +24,7 @@ public final class m0_2 extends Lambda implements Function1 {
         switch (this.kind) {
             case 2: {
                 String id = (String) obj;
-                g2.i_2.d0(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 ((v.f2_2) this.state).c(id);
                 return Unit.INSTANCE;
             }
