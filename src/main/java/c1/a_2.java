@@ -1,5 +1,5 @@
 /*
- * The app's date helpers: Arabic weekday names (field b) and the Hijri date line (b(LocalDate, int)).
+ * The app's date helpers: Arabic weekday names (weekdayNames) and the Hijri date line (hijriDate).
  */
 package c1;
 
@@ -11,7 +11,7 @@ import app.syderio.ui.SyderioScreensKt;
 
 public final class a_2 {
     /** Weekday names, Monday first (index = getDayOfWeek().getValue() - 1). */
-    public static final String[] b = {"\u0627\u0644\u0627\u062b\u0646\u064a\u0646", "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621",
+    public static final String[] weekdayNames = {"\u0627\u0644\u0627\u062b\u0646\u064a\u0646", "\u0627\u0644\u062b\u0644\u0627\u062b\u0627\u0621",
             "\u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621", "\u0627\u0644\u062e\u0645\u064a\u0633",
             "\u0627\u0644\u062c\u0645\u0639\u0629", "\u0627\u0644\u0633\u0628\u062a", "\u0627\u0644\u0623\u062d\u062f"};
 
@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** Hijri date of date moved by offset days: day, month name and year, digits in Arabic-Indic. */
-    public static String b(LocalDate date, int offset) {
+    public static String hijriDate(LocalDate date, int offset) {
         HijrahDate hijri = HijrahDate.from(date.plusDays(offset));
         return SyderioScreensKt.toArabicDigits(String.valueOf(hijri.get(ChronoField.DAY_OF_MONTH))) + " "
                 + hijriMonths[hijri.get(ChronoField.MONTH_OF_YEAR) - 1] + " "

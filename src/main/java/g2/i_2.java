@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
     /** The parsed duas.json (ArrayList of DuaCategory), kept once DuaScreen has read it. */
-    public static List q;
+    public static List duaCategories;
 
     private i_2() {
     }
 
     /** The dhikr categories ("morning", "evening", "tasbih") from assets/azkar.json, in file order. */
-    public static java.util.ArrayList<app.syderio.data.DhikrCategory> S(android.content.Context ctx) {
+    public static java.util.ArrayList<app.syderio.data.DhikrCategory> dhikrCategories(android.content.Context ctx) {
         try (java.io.Reader reader = new java.io.InputStreamReader(ctx.getAssets().open("azkar.json"),
                 java.nio.charset.StandardCharsets.UTF_8)) {
             org.json.JSONArray array = new org.json.JSONArray(kotlin.io.TextStreamsKt.readText(reader));

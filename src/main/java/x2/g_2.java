@@ -1,5 +1,5 @@
 /*
- * R8 merged Compose foundation/material helpers with the app's prayer-time calculation (U). The app's members are written for real; the library members are plain stand-ins (marked "stand-in").
+ * R8 merged Compose foundation/material helpers with the app's prayer-time calculation (prayerTimes). The app's members are written for real; the library members are plain stand-ins (marked "stand-in").
  */
 package x2;
 
@@ -93,7 +93,7 @@ public final class g_2 {
      * the method's angles below it; Asr is when a shadow is its object's length (STANDARD) or twice
      * it (HANAFI) beyond its noon length. Times are rounded to the minute.
      */
-    public static app.syderio.data.DayTimes U(java.time.LocalDate date, double lat, double lon,
+    public static app.syderio.data.DayTimes prayerTimes(java.time.LocalDate date, double lat, double lon,
             com.obroza.syderio.CalcMethod m, com.obroza.syderio.AsrMethod asr, java.time.ZoneId zone) {
         // Julian day at 0h UT of the date; every time below is in UT hours from that midnight.
         double jd = date.toEpochDay() + 2440587.5;

@@ -1,5 +1,5 @@
 /*
- * R8 outlined Compose group helpers (stand-ins, marked) merged with the app's hash step c.
+ * R8 outlined Compose group helpers (stand-ins, marked) merged with the app's hash step hashStep.
  */
 package androidx.activity;
 
@@ -8,7 +8,7 @@ public final class e_2 {
     }
 
     // (b + a) * c: one step of the hash that DhikrCategory writes inline.
-    public static int c(int a, int b, int c) {
+    public static int hashStep(int a, int b, int c) {
         return (b + a) * c;
     }
 

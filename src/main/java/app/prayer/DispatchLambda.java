@@ -919,7 +919,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 settings.prefs.prefs.edit().putBoolean("notify", enabled).apply();
                 settings.notify.c(enabled);
                 if (enabled) {
-                    androidx.compose.ui.platform.p0_2.m(settings.context);
+                    androidx.compose.ui.platform.p0_2.scheduleAdhanAlarms(settings.context);
                 }
                 // Only when enabling, after the context call, the captured callback's invoke() runs, so
                 // it sees notifyEnabled already set.

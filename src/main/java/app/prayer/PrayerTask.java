@@ -190,7 +190,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                 {
                     // Schedules a test adhan broadcast twelve seconds from now
                     Context context = (Context) target;
-                    androidx.compose.ui.platform.p0_2.j(context);
+                    androidx.compose.ui.platform.p0_2.createAdhanChannel(context);
                     // With no AlarmManager nothing is scheduled, but the argument callback below
                     // still runs.
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -206,7 +206,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                         long triggerAt = 1000 * 12L + System.currentTimeMillis();
                         // The exact alarm is used only when h(context) returns true; otherwise an
                         // inexact alarm that may still fire while idle is set.
-                        if (androidx.compose.ui.platform.p0_2.h(context)) {
+                        if (androidx.compose.ui.platform.p0_2.canScheduleExactAlarms(context)) {
                             alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast);
                         } else {
                             alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast);

@@ -27,9 +27,9 @@ public final class DhikrItem {
 
     public int hashCode() {
         int h = text.hashCode() * 31;
-        // androidx.activity.e_2.c folds repeat into the hash together with the running value and
+        // androidx.activity.e_2.hashStep folds repeat into the hash together with the running value and
         // 31, between the text and source terms.
-        h = androidx.activity.e_2.c(repeat, h, 31);
+        h = androidx.activity.e_2.hashStep(repeat, h, 31);
         return h + source.hashCode();
     }
 

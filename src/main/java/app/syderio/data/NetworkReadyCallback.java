@@ -1,7 +1,8 @@
 /*
  * Reacts to a network becoming available by reading two flags from the app's "syderio_prefs"
- * preferences. It calls x_2.V only when "device_location" is true (default false), then p0_2.m
- * only when "notify" is true (default true). The two checks are independent of each other.
+ * preferences. It calls x_2.saveDeviceLocation only when "device_location" is true (default
+ * false), then p0_2.scheduleAdhanAlarms only when "notify" is true (default true). The two checks
+ * are independent of each other.
  */
 package app.syderio.data;
 
@@ -31,10 +32,10 @@ public final class NetworkReadyCallback extends ConnectivityManager.NetworkCallb
         final Context ctx = app;
         Intrinsics.checkNotNullParameter(ctx, "context");
         if (ctx.getSharedPreferences("syderio_prefs", 0).getBoolean("device_location", false)) {
-            x_2.V(ctx);
+            x_2.saveDeviceLocation(ctx);
         }
         if (ctx.getSharedPreferences("syderio_prefs", 0).getBoolean("notify", true)) {
-            p0_2.m(ctx);
+            p0_2.scheduleAdhanAlarms(ctx);
         }
     }
 }

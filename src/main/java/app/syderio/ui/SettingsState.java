@@ -74,17 +74,17 @@ public final class SettingsState {
     }
 
     public final void refresh() {
-        // Does nothing when notifications are off; otherwise it passes the context to p0_2.m.
+        // Does nothing when notifications are off; otherwise it passes the context to p0_2.scheduleAdhanAlarms.
         if (!isNotify()) return;
-        p0_2.m(this.context);
+        p0_2.scheduleAdhanAlarms(this.context);
     }
 
     /**
-     * Returns the result of g3.x_2.V(context); when that is false, neither the preferences nor any
+     * Returns the result of g3.x_2.saveDeviceLocation(context); when that is false, neither the preferences nor any
      * holder changes.
      */
     public final boolean useDeviceLocation() {
-        boolean has = g3.x_2.V(this.context);
+        boolean has = g3.x_2.saveDeviceLocation(this.context);
         if (has) {
             prefs.prefs.edit().putBoolean("device_location", true).apply();
             deviceLocation.c(Boolean.TRUE);

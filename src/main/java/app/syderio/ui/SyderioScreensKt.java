@@ -572,7 +572,7 @@ public abstract class SyderioScreensKt {
             // The list is built only on the first pass; later passes reuse it even if the Context
             // changes.
             if (remembered == q1.e_2.h) {
-                remembered = g2.i_2.S(context);
+                remembered = g2.i_2.dhikrCategories(context);
                 composer.s0(remembered);
             }
             composer.s(false);
@@ -678,7 +678,7 @@ public abstract class SyderioScreensKt {
         // holds the q1.e_2.h marker, so a later call at the same position with a different
         // categoryId keeps the category found the first time.
         if (remembered == empty) {
-            Iterator iterator = ((ArrayList) g2.i_2.S(context)).iterator();
+            Iterator iterator = ((ArrayList) g2.i_2.dhikrCategories(context)).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1042,7 +1042,7 @@ public abstract class SyderioScreensKt {
 
     /**
      * Reads duas.json from the app assets once per loaded class, keeps the parsed categories in
-     * the static field g2.i_2.q, and draws them with x2.g_2.i and an e0.a_2 over the list. The
+     * the static field g2.i_2.duaCategories, and draws them with x2.g_2.i and an e0.a_2 over the list. The
      * whole body sits in a try block whose catch hands any Throwable to rethrow. An IOException
      * from opening the asset or a JSONException from parsing therefore leaves the method without
      * being declared.
@@ -1061,9 +1061,9 @@ public abstract class SyderioScreensKt {
                 Object remembered = composer.G();
                 if (remembered == q1.e_2.h) {
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    remembered = g2.i_2.q;
+                    remembered = g2.i_2.duaCategories;
                     // A static cache shared by every composition. The asset is opened and parsed
-                    // only while g2.i_2.q is null, and every later first pass reuses the same
+                    // only while g2.i_2.duaCategories is null, and every later first pass reuses the same
                     // list.
                     if (remembered == null) {
                         InputStream stream = context.getAssets().open("duas.json");
@@ -1120,7 +1120,7 @@ public abstract class SyderioScreensKt {
                         }
                         // The cache is set only after the whole file has parsed. A parse error
                         // leaves it null, and the next first pass reads the file again.
-                        g2.i_2.q = categories;
+                        g2.i_2.duaCategories = categories;
                         remembered = categories;
                     }
                     composer.s0(remembered);
@@ -1189,7 +1189,7 @@ public abstract class SyderioScreensKt {
         LocalDate date = ((ZonedDateTime) now.getValue()).toLocalDate();
         // DayTimes is keyed on five values: latitude, longitude, calculation method, Asr method
         // and the date read from nowState. The e(...) results are or-ed together, so a change in
-        // any one of them, including a new date, recomputes the times through x2.g_2.U.
+        // any one of them, including a new date, recomputes the times through x2.g_2.prayerTimes.
         Object[] keys = new Object[5];
         keys[0] = settings.getLatitude();
         keys[1] = settings.getLongitude();
@@ -1210,7 +1210,7 @@ public abstract class SyderioScreensKt {
             CalcMethod method = settings.getCalcMethod();
             AsrMethod asrMethod = (AsrMethod) asrState.getValue();
             Intrinsics.checkNotNullExpressionValue(zone, "zone");
-            rememberedTimes = x2.g_2.U(date, latitude, longitude, method, asrMethod, zone);
+            rememberedTimes = x2.g_2.prayerTimes(date, latitude, longitude, method, asrMethod, zone);
             composer.s0(rememberedTimes);
         }
         composer.s(false);
@@ -1233,7 +1233,7 @@ public abstract class SyderioScreensKt {
             CalcMethod method = settings.getCalcMethod();
             AsrMethod asrMethod = (AsrMethod) asrState.getValue();
             Intrinsics.checkNotNullExpressionValue(zone, "zone");
-            rememberedFajr = x2.g_2.U(tomorrow, latitude, longitude, method, asrMethod, zone).fajr;
+            rememberedFajr = x2.g_2.prayerTimes(tomorrow, latitude, longitude, method, asrMethod, zone).fajr;
             composer.s0(rememberedFajr);
         }
         composer.s(false);
@@ -1328,8 +1328,8 @@ public abstract class SyderioScreensKt {
         g2.i_2.O1(composer, headerViewConfiguration, setViewConfiguration);
         composer.r();
         androidx.activity.e_2.i(0, headerContent, new y1_2(composer), composer, 2058660585);
-        String[] dayNames = c1.a_2.b;
-        // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so c1.a_2.b must hold
+        String[] dayNames = c1.a_2.weekdayNames;
+        // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so c1.a_2.weekdayNames must hold
         // seven names starting with Monday; Sunday maps to index 6.
         String dayName = dayNames[date.getDayOfWeek().getValue() - 1];
         b1.w_2 dayStyle = x2.g_2.o0(composer).n;
@@ -1385,9 +1385,9 @@ public abstract class SyderioScreensKt {
         composer.r();
         datesContent.invoke(new y1_2(composer), composer, 0);
         composer.e0(2058660585);
-        // The Hijri text comes from c1.a_2.b with the date and getHijriOffset(); the Gregorian
+        // The Hijri text comes from c1.a_2.weekdayNames with the date and getHijriOffset(); the Gregorian
         // line below is put together in this method.
-        String hijriDate = c1.a_2.b(date, settings.getHijriOffset());
+        String hijriDate = c1.a_2.hijriDate(date, settings.getHijriOffset());
         b1.w_2 hijriStyle = x2.g_2.o0(composer).d;
         i1_2.b(hijriDate, null, x2.g_2.j0(composer).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 hijriStyle, composer, 0, 0, 65530);
@@ -1936,7 +1936,7 @@ public abstract class SyderioScreensKt {
         if (remembered == empty) {
             // The items come from the first DhikrCategory in S(context) whose id passes Q against
             // tasbih. A missing category or a null items field falls back to an empty list.
-            Iterator iterator = ((ArrayList) g2.i_2.S(context)).iterator();
+            Iterator iterator = ((ArrayList) g2.i_2.dhikrCategories(context)).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -2380,11 +2380,11 @@ public abstract class SyderioScreensKt {
         x2.g_2.n(w0_2.g(modifier, smallSpacing), tasbihComposer, 6);
         tasbihComposer.e0(-349352484);
         // Four round dots. A dot uses t() when dot < rounds % 4, or when rounds > 0 and dot <
-        // g2.a_2.t(rounds); otherwise it uses q(). For rounds 6, rounds % 4 is 2, so dots 0 and 1
+        // g2.a_2.litRoundDots(rounds); otherwise it uses q(). For rounds 6, rounds % 4 is 2, so dots 0 and 1
         // take t() from the first test and the rest depend on t(6).
         for (int dot = 0; dot < 4; dot++) {
             l.o_2.a(g3.x_2.t(w0_2.e(x2.g_2.A0(modifier, 3, 0.0F, 2), 7),
-                    dot >= getRounds(roundsState) % 4 && (getRounds(roundsState) <= 0 || dot >= g2.a_2.t(getRounds(roundsState)))
+                    dot >= getRounds(roundsState) % 4 && (getRounds(roundsState) <= 0 || dot >= g2.a_2.litRoundDots(getRounds(roundsState)))
                             ? colors.q() : colors.t(),
                     q.f_2.b()), tasbihComposer, 0);
         }

@@ -1,7 +1,7 @@
 /*
  * Handles a broadcast that carries a "prayer" string extra. It posts an alarm-category
  * notification on the "adhan_v1" channel, which opens MainActivity when tapped. It then calls
- * p0_2.m(context) unless Intrinsics.areEqual holds for the prayer and "تجربة". The same
+ * p0_2.scheduleAdhanAlarms(context) unless Intrinsics.areEqual holds for the prayer and "تجربة". The same
  * Intrinsics.areEqual test chooses the title and body, so that value gets its own wording and
  * skips the final call.
  */
@@ -30,7 +30,7 @@ public final class AdhanReceiver extends BroadcastReceiver {
         // Without the extra, nothing is posted and nothing is called.
         if (prayer == null) return;
 
-        p0_2.j(context);
+        p0_2.createAdhanChannel(context);
         NotificationManager nm = context.getSystemService(NotificationManager.class);
         if (nm != null) {
             // Android 12 and later require FLAG_IMMUTABLE here; with the fixed request code 10,
@@ -61,7 +61,7 @@ public final class AdhanReceiver extends BroadcastReceiver {
         }
 
         if (!Intrinsics.areEqual(prayer, "تجربة")) {
-            p0_2.m(context);
+            p0_2.scheduleAdhanAlarms(context);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * On any broadcast it receives, it reads the same "notify" preference as SyderioApp, defaulting to
- * true, and calls p0_2.m only when the preference is set.
+ * true, and calls p0_2.scheduleAdhanAlarms only when the preference is set.
  */
 package com.obroza.syderio;
 
@@ -21,6 +21,6 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         boolean notify = context.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE)
                 .getBoolean("notify", true);
-        if (notify) p0_2.m(context);
+        if (notify) p0_2.scheduleAdhanAlarms(context);
     }
 }

@@ -49,10 +49,10 @@ public final class MainActivity extends ComponentActivity {
 
     public MainActivity() {
         // Registration runs while the activity is being constructed because androidx allows
-        // registerForActivityResult only before the activity reaches STARTED; the p0_2.B callback
+        // registerForActivityResult only before the activity reaches STARTED; the p0_2.permissionResultCallback callback
         // receives the result.
         ActivityResultLauncher launcher = registerForActivityResult(
-            new c_2(), p0_2.B);
+            new c_2(), p0_2.permissionResultCallback);
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026.RequestPermission()) { }");
         notifPermission = launcher;
     }

@@ -1,6 +1,7 @@
 /*
- * At process start it calls p0_2.j, then p0_2.m only when the "notify" preference in
- * "syderio_prefs" is true, and then registers a NetworkReadyCallback on the default network.
+ * At process start it calls p0_2.createAdhanChannel, then p0_2.scheduleAdhanAlarms only when the
+ * "notify" preference in "syderio_prefs" is true, and then registers a NetworkReadyCallback on the
+ * default network.
  */
 package com.obroza.syderio;
 
@@ -18,12 +19,12 @@ public final class SyderioApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        p0_2.j(this);
+        p0_2.createAdhanChannel(this);
         // الإشعارات مفعّلة بشكل افتراضي
         boolean notify = getSharedPreferences("syderio_prefs", MODE_PRIVATE)
                 .getBoolean("notify", true);
         // A missing key counts as true, so a fresh install takes this branch.
-        if (notify) p0_2.m(this);
+        if (notify) p0_2.scheduleAdhanAlarms(this);
 
         // تسجيل callback لمتابعة الشبكة الافتراضية
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Device location (g3.x_2.V through SettingsState), the azkar loader (g2.i_2.S) and duas.json. */
+/** Device location (g3.x_2.saveDeviceLocation through SettingsState), the azkar loader (g2.i_2.dhikrCategories) and duas.json. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDataTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -43,13 +43,13 @@ public class AppDataTest {
 
         // No permission: nothing read, nothing written.
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        assertFalse(g3.x_2.V(app));
+        assertFalse(g3.x_2.saveDeviceLocation(app));
         assertFalse(prefs.contains("lat"));
 
         // Permission but no last known location.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
-        assertFalse(g3.x_2.V(app));
+        assertFalse(g3.x_2.saveDeviceLocation(app));
         assertFalse(prefs.contains("lat") || prefs.contains("city"));
 
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
@@ -65,7 +65,7 @@ public class AppDataTest {
 
     @Test
     public void azkarLoaderReturnsTheThreeCategories() {
-        ArrayList<DhikrCategory> categories = g2.i_2.S(app);
+        ArrayList<DhikrCategory> categories = g2.i_2.dhikrCategories(app);
         List<String> ids = new ArrayList<>();
         for (DhikrCategory c : categories) {
             ids.add(c.id);

@@ -1,4 +1,4 @@
-/* Jobs 4-6 through MainActivity: azkar, duas and qibla. */
+/* Azkar, duas and qibla through MainActivity. */
 package app.syderio.ui;
 
 import static org.junit.Assert.assertEquals;
@@ -41,7 +41,7 @@ public class ContentScreensTest {
     public void azkarCountsResetsScalesAndGoesBack() {
         Screen s = new Screen();
         s.tap(AZKAR);
-        List<DhikrCategory> cats = g2.i_2.S(s.activity);
+        List<DhikrCategory> cats = g2.i_2.dhikrCategories(s.activity);
         cats.forEach(c -> assertTrue(s.texts().containsAll(List.of(c.title, c.subtitle))));
         DhikrCategory morning = cats.get(0);
         s.tap(morning.title);

@@ -67,7 +67,7 @@ public class HomeTest {
     }
 
     private static DayTimes times(LocalDate date, double lat, double lon) {
-        return x2.g_2.U(date, lat, lon, CalcMethod.EGYPT, AsrMethod.STANDARD, ZoneId.systemDefault());
+        return x2.g_2.prayerTimes(date, lat, lon, CalcMethod.EGYPT, AsrMethod.STANDARD, ZoneId.systemDefault());
     }
 
     @Test
@@ -120,8 +120,8 @@ public class HomeTest {
         int next = texts.indexOf(Prayer.DHUHR.getLabel());
         assertEquals(formatTime(times(date, 0, lon).dhuhr.toLocalTime()), texts.get(next + 1));
         assertTrue(texts.get(next + 2).startsWith(LEFT) && next < texts.indexOf(Prayer.FAJR.getLabel()));
-        String day = c1.a_2.b[date.getDayOfWeek().getValue() - 1];
-        assertTrue(texts.contains(day) && texts.contains(c1.a_2.b(date, 0)));
+        String day = c1.a_2.weekdayNames[date.getDayOfWeek().getValue() - 1];
+        assertTrue(texts.contains(day) && texts.contains(c1.a_2.hijriDate(date, 0)));
         assertTrue(texts.contains(day + " " + toArabicDigits(date.getDayOfMonth() + " ") + monthNames[date.getMonthValue() - 1]
                 + " " + toArabicDigits(String.valueOf(date.getYear())) + "\u0645"));
         Pair verse = (Pair) featuredVerses.get(date.getDayOfYear() % featuredVerses.size());
@@ -163,7 +163,7 @@ public class HomeTest {
 
     @Test
     public void windowCardAndFormatters() {
-        DayTimes t = x2.g_2.U(LocalDate.of(2024, 6, 1), 30.0444, 31.2357, CalcMethod.EGYPT, AsrMethod.STANDARD, ZoneId.of("Africa/Cairo"));
+        DayTimes t = x2.g_2.prayerTimes(LocalDate.of(2024, 6, 1), 30.0444, 31.2357, CalcMethod.EGYPT, AsrMethod.STANDARD, ZoneId.of("Africa/Cairo"));
         String morning = "\u0623\u0630\u0643\u0627\u0631 \u0627\u0644\u0635\u0628\u0627\u062d", evening = "\u0623\u0630\u0643\u0627\u0631 \u0627\u0644\u0645\u0633\u0627\u0621";
         assertEquals(Arrays.asList(ONLY[0], morning, formatRemaining(t.dhuhr, t.fajr), "\u2039", "morning"), card(t, t.fajr));
         assertEquals(Arrays.asList(ONLY[0], evening, formatRemaining(t.isha, t.asr), "\u2039", "evening"), card(t, t.asr));

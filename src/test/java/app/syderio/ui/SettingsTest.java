@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** GUIDE job 8: the settings screen opened from the city name on home. */
+/** The settings screen opened from the city name on home. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String TITLE = "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a";

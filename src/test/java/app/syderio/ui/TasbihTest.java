@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** GUIDE job 7: the tasbih counter through the tab, and its round roll-over rule. */
+/** The tasbih counter through the tab, and its round roll-over rule. */
 @RunWith(RobolectricTestRunner.class)
 public class TasbihTest {
     private static final String TAB = "\u0627\u0644\u0645\u0633\u0628\u062d\u0629";
@@ -47,7 +47,7 @@ public class TasbihTest {
     @Test
     public void countsRoundsPicksResetsAndRestoresTheSameDay() {
         List<DhikrItem> items = null;
-        for (DhikrCategory c : g2.i_2.S(RuntimeEnvironment.getApplication())) {
+        for (DhikrCategory c : g2.i_2.dhikrCategories(RuntimeEnvironment.getApplication())) {
             if (c.id.equals("tasbih")) items = c.items;
         }
         // A session from yesterday: the count is kept, the day's total starts again.

@@ -186,7 +186,7 @@ public class AppAlarmsTest {
         ZoneId zone = ZoneId.systemDefault();
         ZonedDateTime now = ZonedDateTime.now(zone);
         for (int day = 0; day < 2; day++) {
-            DayTimes t = x2.g_2.U(LocalDate.now(zone).plusDays(day), saved.getLatitude(), saved.getLongitude(),
+            DayTimes t = x2.g_2.prayerTimes(LocalDate.now(zone).plusDays(day), saved.getLatitude(), saved.getLongitude(),
                     saved.getCalcMethod(), saved.getAsrMethod(), zone);
             for (Pair entry : t.prayers()) {
                 ZonedDateTime at = (ZonedDateTime) entry.getSecond();

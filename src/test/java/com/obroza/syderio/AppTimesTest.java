@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Prayer times (x2.g_2.U), the Hijri line (c1.a_2.b) and the tasbih round dots (g2.a_2.t). */
+/** Prayer times (x2.g_2.prayerTimes), the Hijri line (c1.a_2.hijriDate) and the tasbih round dots (g2.a_2.litRoundDots). */
 @RunWith(RobolectricTestRunner.class)
 public class AppTimesTest {
 
@@ -35,13 +35,13 @@ public class AppTimesTest {
     public void timesMatchTheReferenceForCairoAndLondon() {
         City cairo = CityList.cities.get(0);
         assertEquals(CalcMethod.EGYPT, cairo.calcMethod);
-        DayTimes c = x2.g_2.U(LocalDate.of(2024, 1, 15), cairo.latitude, cairo.longitude, cairo.calcMethod,
+        DayTimes c = x2.g_2.prayerTimes(LocalDate.of(2024, 1, 15), cairo.latitude, cairo.longitude, cairo.calcMethod,
                 AsrMethod.STANDARD, ZoneId.of("Africa/Cairo"));
         assertTimes(c, "05:20.6", "06:51.9", "12:04.3", "14:57.4", "17:16.9", "18:38.6");
         assertEquals(LocalDate.of(2024, 1, 15), c.fajr.toLocalDate());
         assertEquals(ZoneId.of("Africa/Cairo"), c.dhuhr.getZone());
 
-        DayTimes l = x2.g_2.U(LocalDate.of(2024, 3, 1), 51.5074, -0.1278, CalcMethod.MWL, AsrMethod.STANDARD,
+        DayTimes l = x2.g_2.prayerTimes(LocalDate.of(2024, 3, 1), 51.5074, -0.1278, CalcMethod.MWL, AsrMethod.STANDARD,
                 ZoneId.of("Europe/London"));
         assertTimes(l, "04:54.0", "06:44.8", "12:12.7", "15:04.5", "17:41.6", "19:26.2");
     }
@@ -51,8 +51,8 @@ public class AppTimesTest {
         City cairo = CityList.cities.get(0);
         LocalDate date = LocalDate.of(2024, 1, 15);
         ZoneId zone = ZoneId.of("Africa/Cairo");
-        DayTimes standard = x2.g_2.U(date, cairo.latitude, cairo.longitude, CalcMethod.EGYPT, AsrMethod.STANDARD, zone);
-        DayTimes hanafi = x2.g_2.U(date, cairo.latitude, cairo.longitude, CalcMethod.EGYPT, AsrMethod.HANAFI, zone);
+        DayTimes standard = x2.g_2.prayerTimes(date, cairo.latitude, cairo.longitude, CalcMethod.EGYPT, AsrMethod.STANDARD, zone);
+        DayTimes hanafi = x2.g_2.prayerTimes(date, cairo.latitude, cairo.longitude, CalcMethod.EGYPT, AsrMethod.HANAFI, zone);
         // Hand reference for the shadow factor 2: 15:40.1.
         assertNear("15:40.1", hanafi.asr);
         assertTrue(hanafi.asr.isAfter(standard.asr));
@@ -63,7 +63,7 @@ public class AppTimesTest {
     @Test
     public void ummAlQuraIshaIsNinetyMinutesAfterMaghrib() {
         // Mecca 21.4225N 39.8262E, 2024-01-15, UTC+3; hand reference Fajr (18.5) 05:40.5, Maghrib 17:58.9.
-        DayTimes m = x2.g_2.U(LocalDate.of(2024, 1, 15), 21.4225, 39.8262, CalcMethod.UMM_AL_QURA,
+        DayTimes m = x2.g_2.prayerTimes(LocalDate.of(2024, 1, 15), 21.4225, 39.8262, CalcMethod.UMM_AL_QURA,
                 AsrMethod.STANDARD, ZoneId.of("Asia/Riyadh"));
         assertNear("05:40.5", m.fajr);
         assertNear("17:58.9", m.maghrib);
@@ -75,21 +75,21 @@ public class AppTimesTest {
         // 2024-03-11 was 1 Ramadan 1445 (Umm al-Qura); Ramadan is month 9.
         LocalDate date = LocalDate.of(2024, 3, 11);
         String ramadan = "\u0631\u0645\u0636\u0627\u0646";
-        assertEquals("\u0661 " + ramadan + " \u0661\u0664\u0664\u0665\u0647\u0640", c1.a_2.b(date, 0));
-        assertEquals("\u0662 " + ramadan + " \u0661\u0664\u0664\u0665\u0647\u0640", c1.a_2.b(date, 1));
-        assertTrue(c1.a_2.b(date, -1).startsWith("\u0662\u0669 "));
-        assertEquals(7, c1.a_2.b.length);
+        assertEquals("\u0661 " + ramadan + " \u0661\u0664\u0664\u0665\u0647\u0640", c1.a_2.hijriDate(date, 0));
+        assertEquals("\u0662 " + ramadan + " \u0661\u0664\u0664\u0665\u0647\u0640", c1.a_2.hijriDate(date, 1));
+        assertTrue(c1.a_2.hijriDate(date, -1).startsWith("\u0662\u0669 "));
+        assertEquals(7, c1.a_2.weekdayNames.length);
         // Monday first: 2024-03-11 was a Monday.
-        assertEquals(c1.a_2.b[0], c1.a_2.b[date.getDayOfWeek().getValue() - 1]);
+        assertEquals(c1.a_2.weekdayNames[0], c1.a_2.weekdayNames[date.getDayOfWeek().getValue() - 1]);
     }
 
     @Test
     public void tasbihDotsShowACompletedFourthRound() {
-        assertEquals(0, g2.a_2.t(0));
-        assertEquals(1, g2.a_2.t(1));
-        assertEquals(4, g2.a_2.t(4));
-        assertEquals(1, g2.a_2.t(5));
-        assertEquals(4, g2.a_2.t(8));
+        assertEquals(0, g2.a_2.litRoundDots(0));
+        assertEquals(1, g2.a_2.litRoundDots(1));
+        assertEquals(4, g2.a_2.litRoundDots(4));
+        assertEquals(1, g2.a_2.litRoundDots(5));
+        assertEquals(4, g2.a_2.litRoundDots(8));
     }
 
     private static void assertTimes(DayTimes t, String... expected) {

@@ -1,6 +1,7 @@
 /*
- * R8 merged Compose alignment defaults with the app's notification channel (j), adhan alarm
- * scheduling (m), exact-alarm check (h) and permission callback (B). The app's members are written
+ * R8 merged Compose alignment defaults with the app's notification channel
+ * (createAdhanChannel), adhan alarm scheduling (scheduleAdhanAlarms), exact-alarm check
+ * (canScheduleExactAlarms) and permission callback (permissionResultCallback). The app's members are written
  * for real; the library members are plain stand-ins (marked "stand-in").
  */
 package androidx.compose.ui.platform;
@@ -34,10 +35,10 @@ public final class p0_2 {
     public static p0_2 F;
 
     /** Notification-permission result callback: the result is not used. */
-    public static final ActivityResultCallback B = result -> { };
+    public static final ActivityResultCallback permissionResultCallback = result -> { };
 
     /** Creates the high-importance "adhan_v1" channel (creating it again changes nothing). */
-    public static void j(Context ctx) {
+    public static void createAdhanChannel(Context ctx) {
         NotificationManager nm = ctx.getSystemService(NotificationManager.class);
         if (nm != null) {
             nm.createNotificationChannel(new NotificationChannel("adhan_v1",
@@ -46,7 +47,7 @@ public final class p0_2 {
     }
 
     /** Whether exact alarms may be used (always below Android 12). */
-    public static boolean h(Context ctx) {
+    public static boolean canScheduleExactAlarms(Context ctx) {
         if (Build.VERSION.SDK_INT < 31) return true;
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
         return am != null && am.canScheduleExactAlarms();
@@ -58,7 +59,7 @@ public final class p0_2 {
      * prayer has its own request code; all of them are cancelled first, so a call replaces the
      * earlier alarms, and with "notify" off nothing is armed again.
      */
-    public static void m(Context ctx) {
+    public static void scheduleAdhanAlarms(Context ctx) {
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
         if (am == null) return;
         for (Prayer p : Prayer.values()) am.cancel(adhanIntent(ctx, p));
@@ -69,7 +70,7 @@ public final class p0_2 {
         LocalDate today = now.toLocalDate();
         Prayer next = Prayer.FAJR;
         ZonedDateTime at = null;
-        for (Pair entry : x2.g_2.U(today, prefs.getLatitude(), prefs.getLongitude(),
+        for (Pair entry : x2.g_2.prayerTimes(today, prefs.getLatitude(), prefs.getLongitude(),
                 prefs.getCalcMethod(), prefs.getAsrMethod(), zone).prayers()) {
             if (((ZonedDateTime) entry.getSecond()).isAfter(now)) {
                 next = (Prayer) entry.getFirst();
@@ -78,11 +79,11 @@ public final class p0_2 {
             }
         }
         if (at == null) {
-            at = x2.g_2.U(today.plusDays(1), prefs.getLatitude(), prefs.getLongitude(),
+            at = x2.g_2.prayerTimes(today.plusDays(1), prefs.getLatitude(), prefs.getLongitude(),
                     prefs.getCalcMethod(), prefs.getAsrMethod(), zone).fajr;
         }
         long triggerAt = at.toInstant().toEpochMilli();
-        if (h(ctx)) {
+        if (canScheduleExactAlarms(ctx)) {
             am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, adhanIntent(ctx, next));
         } else {
             am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, adhanIntent(ctx, next));
