@@ -33,7 +33,7 @@ public final class v0_2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         // Configuration.UI_MODE_NIGHT_MASK is 48 and UI_MODE_NIGHT_YES is 32.
-        boolean dark = (((Configuration) ((v.w_2) composer).k(o0_2.a_3)).uiMode & 48) == 32;
+        boolean dark = (((Configuration) ((v.w_2) composer).k(o0_2.a_3)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         AppTheme.ThemedContent(dark, g2.i_2.l0(composer, 1529393702, new FindInSequence(this.captured, dark, 0)), composer, 48, 0);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ package m;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.syderio.ui.SettingsState;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +31,8 @@ public final class w_2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == 0
-                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             ((v.f2_2) this.message).c(this.settings.useDeviceLocation()
                     ? "\u062a\u0645 \u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0645\u0648\u0642\u0639"
                     : "\u0645\u0642\u062f\u0631\u062a\u0634 \u0623\u0642\u0631\u0623 \u0645\u0648\u0642\u0639\u0643\u060c \u0627\u062e\u062a\u0627\u0631 \u0627\u0644\u0645\u062f\u064a\u0646\u0629");

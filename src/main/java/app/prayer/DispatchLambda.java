@@ -731,12 +731,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // listener is never registered, yet an l.d1 is still returned with that null
                 // manager.
                 SensorManager sensorManager = ((Context) this.first).getSystemService(SensorManager.class);
-                Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(11) : null;
+                Sensor defaultSensor = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null;
                 CompassSensorListener listener = new CompassSensorListener((e0.s_2) this.captured);
                 // Sensor type 11 is registered at rate 2, and only when both manager and sensor
                 // exist.
                 if (defaultSensor != null && sensorManager != null) {
-                    sensorManager.registerListener(listener, defaultSensor, 2);
+                    sensorManager.registerListener(listener, defaultSensor, SensorManager.SENSOR_DELAY_UI);
                 }
                 return new l.d1(sensorManager, 4, listener);
             }

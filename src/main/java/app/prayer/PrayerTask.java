@@ -143,13 +143,13 @@ public final class PrayerTask extends Lambda implements Function0 {
                 }
             case 11:
                 // Opens the system screen for granting exact alarm permission
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                     Context context = (Context) target;
                     // The package URI makes the settings screen open for this app rather than as a
                     // general list.
                     Intent settingsIntent = intent.setData(Uri.parse("package:" + context.getPackageName()))
-                            .addFlags(268435456);
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(settingsIntent, "Intent(Settings.ACTION_R\u2026t.FLAG_ACTIVITY_NEW_TASK)");
                     // A failure to start the activity is caught and passed to kotlin.ResultKt.createFailure instead of
                     // escaping run.
@@ -200,16 +200,16 @@ public final class PrayerTask extends Lambda implements Function0 {
                         // Reusing one request code and intent gives the same PendingIntent, so
                         // scheduling again replaces any earlier test alarm instead of adding
                         // another.
-                        PendingIntent broadcast = PendingIntent.getBroadcast(context, 999001, intent, 201326592);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(context, 999001, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         // For example, when currentTimeMillis is 1,000,000 the alarm is due at
                         // 1,012,000.
                         long triggerAt = 1000 * 12L + System.currentTimeMillis();
                         // The exact alarm is used only when h(context) returns true; otherwise an
                         // inexact alarm that may still fire while idle is set.
                         if (androidx.compose.ui.platform.p0_2.canScheduleExactAlarms(context)) {
-                            alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast);
+                            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
                         } else {
-                            alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast);
+                            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
                         }
                     }
                     ((Function0) argument).invoke();

@@ -31,10 +31,10 @@ public final class NetworkReadyCallback extends ConnectivityManager.NetworkCallb
         // The application object is the Context for both preference reads and both calls.
         final Context ctx = app;
         Intrinsics.checkNotNullParameter(ctx, "context");
-        if (ctx.getSharedPreferences("syderio_prefs", 0).getBoolean("device_location", false)) {
+        if (ctx.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE).getBoolean("device_location", false)) {
             x_2.saveDeviceLocation(ctx);
         }
-        if (ctx.getSharedPreferences("syderio_prefs", 0).getBoolean("notify", true)) {
+        if (ctx.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE).getBoolean("notify", true)) {
             p0_2.scheduleAdhanAlarms(ctx);
         }
     }

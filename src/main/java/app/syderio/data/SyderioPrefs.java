@@ -18,7 +18,7 @@ public final class SyderioPrefs {
 
     public SyderioPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("syderio_prefs", 0);
+        this.prefs = context.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE);
     }
 
     public final AsrMethod getAsrMethod() {

@@ -192,7 +192,7 @@ public abstract class AppTheme {
                 // 32 and chooses dark.
                 if ((defaults & 1) != 0) {
                     // Default: follow the system night mode
-                    darkTheme = (((Configuration) composer.consume(o0_2.a_3)).uiMode & 48) == 32;
+                    darkTheme = (((Configuration) composer.consume(o0_2.a_3)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                     dirty = (dirty) & -15;
                 }
             }

@@ -1436,7 +1436,7 @@ public abstract class SyderioScreensKt {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // On API 31 and above, the AlarmManager's canScheduleExactAlarms() decides; a null service
         // counts as unable to schedule.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
             canScheduleExact = alarmManager == null ? false : alarmManager.canScheduleExactAlarms();
         }

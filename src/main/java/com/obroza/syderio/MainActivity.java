@@ -42,15 +42,15 @@ public final class MainActivity extends ComponentActivity {
     // طلب صلاحية الإشعارات لما يفتح Android 13+.
     public final void askNotifications() {
         // POST_NOTIFICATIONS exists only from API 33, so older versions skip the request.
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             notifPermission.launch(android.Manifest.permission.POST_NOTIFICATIONS);
         }
     }
 
     public MainActivity() {
         // Registration runs while the activity is being constructed because androidx allows
-        // registerForActivityResult only before the activity reaches STARTED; the p0_2.permissionResultCallback callback
-        // receives the result.
+        // registerForActivityResult only before the activity reaches STARTED;
+        // p0_2.permissionResultCallback receives the result.
         ActivityResultLauncher launcher = registerForActivityResult(
             new c_2(), p0_2.permissionResultCallback);
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026.RequestPermission()) { }");
@@ -64,7 +64,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         // API 30 and later go through f0_2.a, older versions through e0_2.a, and both get the
         // window and false.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             f0_2.a(window, false);
         } else {
             e0_2.a(window, false);

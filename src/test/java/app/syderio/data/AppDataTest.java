@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppDataTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = app.getSharedPreferences("syderio_prefs", 0);
+    private final SharedPreferences prefs = app.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE);
 
     @Test
     public void deviceLocationNeedsPermissionAndAFix() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-
 import app.range.IntProgressionIterator;
 import app.range.IntRange;
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -62,7 +63,7 @@ public class ContentScreensTest {
         for (int size : new int[] {2, 0, 1}) { // the three size buttons
             clicks(s.root(), SIZE, null, new ArrayList<>()).get(size).invoke();
             Screen.idle();
-            assertEquals(size, s.activity.getSharedPreferences("syderio_prefs", 0).getInt("syderio_scale", -1));
+            assertEquals(size, s.activity.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE).getInt("syderio_scale", -1));
         }
         s.tap("\u2039 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629"); // back
         assertTrue(s.texts().contains(cats.get(1).title));
@@ -116,7 +117,7 @@ public class ContentScreensTest {
         String hint = cairo.texts().get(cairo.texts().size() - 1); // no sensor: the hint stays
         assertTrue(hint.startsWith("\u062c\u0647\u0627\u0632\u0643 \u0645\u0634"));
 
-        cairo.activity.getSharedPreferences("syderio_prefs", 0).edit().putString("lat", "40.7128").putString("lon", "-74.0060").commit();
+        cairo.activity.getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE).edit().putString("lat", "40.7128").putString("lon", "-74.0060").commit();
         Screen ny = new Screen();
         ShadowSensorManager shadow = Shadows.shadowOf(ny.activity.getSystemService(SensorManager.class));
         Sensor rotation = ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR);

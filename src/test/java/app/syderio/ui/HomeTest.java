@@ -8,6 +8,7 @@ package app.syderio.ui;
 import static app.syderio.ui.SyderioScreensKt.*;
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -61,7 +62,7 @@ public class HomeTest {
         int offset = Math.floorMod(hour * 3600 - LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60 * 60 + 43200, 86400) - 43200;
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset)));
         lon = offset / 240.0;
-        RuntimeEnvironment.getApplication().getSharedPreferences("syderio_prefs", 0).edit().putString("lat", "0")
+        RuntimeEnvironment.getApplication().getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE).edit().putString("lat", "0")
                 .putString("lon", String.valueOf(lon)).commit();
         return new Screen();
     }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlarmManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -43,7 +44,7 @@ public class SettingsTest {
     private static final String NO_PERMISSION = "\u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646 \u0627\u0644\u0645\u0648\u0642\u0639\u060c \u0627\u062e\u062a\u0627\u0631 \u0645\u062f\u064a\u0646\u062a\u0643 \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629";
     private static final String TEST_ALERT = "\u062c\u0631\u0651\u0628 \u0627\u0644\u062a\u0646\u0628\u064a\u0647 \u0628\u0639\u062f \u0661\u0662 \u062b\u0627\u0646\u064a\u0629";
 
-    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("syderio_prefs", 0);
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE);
     private final ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
 
     private static Screen settings() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.syderio.data.DhikrCategory;
@@ -28,7 +29,7 @@ public class TasbihTest {
     private static final String RESET = "\u062a\u0635\u0641\u064a\u0631";
     private static final String PICKER = "\u2304";
 
-    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("syderio_prefs", 0);
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("syderio_prefs", Context.MODE_PRIVATE);
 
     private static String total(int n) {
         return "\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u064a\u0648\u0645 " + toArabicDigits(String.valueOf(n)) + " \u062a\u0633\u0628\u064a\u062d\u0629";

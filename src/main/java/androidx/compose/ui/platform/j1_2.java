@@ -33,7 +33,7 @@ public final class j1_2 extends Lambda implements Function0 {
         window.setNavigationBarColor(0);
         // APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS
         int lightBars = 24;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller = window.getInsetsController();
             if (controller != null) {
                 controller.setSystemBarsAppearance(this.dark ? 0 : lightBars, lightBars);

@@ -48,7 +48,7 @@ public final class p0_2 {
 
     /** Whether exact alarms may be used (always below Android 12). */
     public static boolean canScheduleExactAlarms(Context ctx) {
-        if (Build.VERSION.SDK_INT < 31) return true;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return true;
         AlarmManager am = ctx.getSystemService(AlarmManager.class);
         return am != null && am.canScheduleExactAlarms();
     }
@@ -93,6 +93,6 @@ public final class p0_2 {
     /** The adhan broadcast of prayer p; request code 1000 + ordinal (the test alert uses 999001). */
     private static PendingIntent adhanIntent(Context ctx, Prayer p) {
         Intent intent = new Intent(ctx, AdhanReceiver.class).putExtra("prayer", p.getLabel());
-        return PendingIntent.getBroadcast(ctx, 1000 + p.ordinal(), intent, 201326592);
+        return PendingIntent.getBroadcast(ctx, 1000 + p.ordinal(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }
