@@ -62,7 +62,7 @@ public final class PrayerTask extends Lambda implements Function0 {
             case 0:
                 // If the stored flag is true, || skips calling the argument function; otherwise
                 // that function's Boolean is the result.
-                return (Boolean) ((v.f2_2) (e0.s_2) target).getValue() || (Boolean) ((Function0) argument).invoke();
+                return (Boolean) ((v.f2_2) target).getValue() || (Boolean) ((Function0) argument).invoke();
             default:
                 {
                     ((j0.k_2) argument).a(l.g1_2.u);
@@ -102,7 +102,7 @@ public final class PrayerTask extends Lambda implements Function0 {
                 return;
             case 7:
                 {
-                    i0.d_2 drawNode = (i0.d_2) (g0.j_2) target;
+                    i0.d_2 drawNode = (i0.d_2) target;
                     x0.e_2 params = (x0.e_2) argument;
                     Intrinsics.checkNotNullParameter(params, "params");
                     i0.b_2 cache = drawNode.g;
@@ -220,7 +220,6 @@ public final class PrayerTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return isReady();
@@ -247,37 +246,37 @@ public final class PrayerTask extends Lambda implements Function0 {
             // run picks its branch by the same variant.
             case 4:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 run();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 run();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,16 +23,15 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // Both branches are the same; the choice between the two composables is made again inside
         // restart.
         switch (this.variant) {
             case 0:
                 restart((v.h_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 restart((v.h_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -36,15 +36,14 @@ public final class CounterStep extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         // Both branches call step(), which checks the direction again itself.
         switch (this.direction) {
             case 0:
                 step();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 step();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ItemLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         v.h_2 composer = (v.h_2) obj;
         ((Number) obj2).intValue();
-        SyderioScreensKt.DhikrCard(this.syderio, this.index, this.id, (Function0) this.onSelect, (Function0) this.onDelete, composer, g2.i_2.Y1(this.flags | 1));
+        SyderioScreensKt.DhikrCard(this.syderio, this.index, this.id, this.onSelect, this.onDelete, composer, g2.i_2.Y1(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class PadStateContent extends Lambda implements Function3 {
                 // The bits of $$changed under mask 14 move up six places into the 896 range, the
                 // third argument's slot, which is onClick. For example, $$changed 4 gives 256, and
                 // after ORing 8 HomeScreen receives 264.
-                SyderioScreensKt.HomeScreen(settingsState, (Function0) openAction, (Function0) onClick, (Function1) rememberedSelect, composerImpl, ((this.$$changed << 6) & 896) | 8);
+                SyderioScreensKt.HomeScreen(settingsState, openAction, onClick, (Function1) rememberedSelect, composerImpl, ((this.$$changed << 6) & 896) | 8);
                 composerImpl.end(false);
                 break;
             case 1:
@@ -240,7 +240,7 @@ public final class PadStateContent extends Lambda implements Function3 {
             composerImpl.end(false);
             // The flags are shifted the same way as for HomeScreen, which puts onClick's bits in
             // the third argument's position.
-            SyderioScreensKt.ReminderScreen(settingsState, (Function0) rememberedClose, (Function0) onClick, composerImpl, ((this.$$changed << 6) & 896) | 8);
+            SyderioScreensKt.ReminderScreen(settingsState, (Function0) rememberedClose, onClick, composerImpl, ((this.$$changed << 6) & 896) | 8);
         }
         androidx.activity.e_2.n(composerImpl, false, false, true, false);
         composerImpl.end(false);

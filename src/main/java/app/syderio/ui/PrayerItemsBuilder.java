@@ -48,7 +48,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
         // them. It skips only when the masked flags equal 144 and the composer is skipping.
         if ((((changedFlags & 112) == 0 ? changedFlags | (((ComposerImpl) composer2).changedInt(itemIndex) ? 32 : 16) : changedFlags) & 721) != 144
                 || !((ComposerImpl) composer2).getSkipping()) {
-            DhikrItem chapter = (DhikrItem) this.prayers.items.get(itemIndex);
+            DhikrItem chapter = this.prayers.items.get(itemIndex);
             Integer itemIndexBoxed2 = itemIndex;
             // An index with no entry in the map counts as 0, so a fresh list shows every row at
             // zero.
@@ -100,7 +100,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
             Function0 onReset = (Function0) rememberedValue2;
 
             // The row receives the clamped count read above, plus both remembered callbacks.
-            SyderioScreensKt.DhikrCard(chapter, count, color, (Function0) onIncrement, (Function0) onReset, impl2, 0);
+            SyderioScreensKt.DhikrCard(chapter, count, color, onIncrement, onReset, impl2, 0);
             Composables.spacer(Sizes.height(ModifierCompanion.INSTANCE, 10), impl2, 6);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();

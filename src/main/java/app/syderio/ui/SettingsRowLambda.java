@@ -50,10 +50,10 @@ public final class SettingsRowLambda extends Lambda implements Function2 {
             case 0:
                 // Example: stored flags 6 are passed as Y1(7); flags that already have bit 0 set
                 // are passed unchanged before Y1.
-                SyderioScreensKt.SyderioDetail(this.settings, this.title, (Function0) this.onClick, composer, g2.i_2.Y1(this.flags | 1));
+                SyderioScreensKt.SyderioDetail(this.settings, this.title, this.onClick, composer, g2.i_2.Y1(this.flags | 1));
                 return;
             default:
-                SyderioScreensKt.SyderioDetail(this.settings, this.title, (Function0) this.onClick, composer, g2.i_2.Y1(this.flags | 1));
+                SyderioScreensKt.SyderioDetail(this.settings, this.title, this.onClick, composer, g2.i_2.Y1(this.flags | 1));
                 return;
         }
     }

@@ -384,7 +384,7 @@ public abstract class SyderioScreensKt {
         rows[4] = new Pair(prayer4, times.maghrib);
         Prayer prayer5 = Prayer.ISHA;
         rows[5] = new Pair(prayer5, times.isha);
-        for (Pair row : (List<Pair>) CollectionsKt.listOf(rows)) {
+        for (Pair row : CollectionsKt.listOf(rows)) {
             Prayer rowPrayer = (Prayer) row.getFirst();
             ZonedDateTime rowTime = (ZonedDateTime) row.getSecond();
             int isNext;
@@ -1173,7 +1173,6 @@ public abstract class SyderioScreensKt {
         }
         composer.s(false);
         e0.s_2 nowState = (e0.s_2) rememberedNow;
-        Unit unit = Unit.INSTANCE;
         composer.e0(1157296644);
         // The effect object is rebuilt only when e(nowState) returns true or the slot is empty;
         // because nowState is itself kept in a slot, this normally happens once.
@@ -1184,7 +1183,7 @@ public abstract class SyderioScreensKt {
             composer.s0(rememberedEffect);
         }
         composer.s(false);
-        g3.x_2.h(unit, (Function2) rememberedEffect, composer);
+        g3.x_2.h(Unit.INSTANCE, (Function2) rememberedEffect, composer);
         f2_2 now = (f2_2) nowState;
         LocalDate date = ((ZonedDateTime) now.getValue()).toLocalDate();
         // DayTimes is keyed on five values: latitude, longitude, calculation method, Asr method
