@@ -4,7 +4,7 @@
  */
 package app.range;
 
-public final class IntRange extends IntProgression
+public final class IntRange extends kotlin.ranges.IntProgression
 {
     public static final IntRange EMPTY = new IntRange(1, 0);
 
@@ -16,9 +16,9 @@ public final class IntRange extends IntProgression
         if (!(other instanceof IntRange))
             return false;
         if (!isEmpty() || !((IntRange)other).isEmpty()) {
-            if (first != ((IntRange)other).first)
+            if (getFirst() != ((IntRange)other).getFirst())
                 return false;
-            if (last != ((IntRange)other).last)
+            if (getLast() != ((IntRange)other).getLast())
                 return false;
         }
         return true;
@@ -29,14 +29,14 @@ public final class IntRange extends IntProgression
             return -1;
         // For 2..5 the hash is 2*31+5 = 67; all empty ranges share -1, which keeps the hash
         // consistent with equals.
-        return first * 31 + last;
+        return getFirst() * 31 + getLast();
     }
 
     public final boolean isEmpty() {
-        return first > last;
+        return getFirst() > getLast();
     }
 
     public final String toString() {
-        return first + ".." + last;
+        return getFirst() + ".." + getLast();
     }
 }
