@@ -2,8 +2,6 @@
 package g0;
 
 public interface l_2 {
-    int a = 0;
-
     default kotlin.jvm.functions.Function0 click() {
         return null;
     }

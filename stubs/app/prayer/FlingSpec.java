@@ -6,7 +6,7 @@ public interface FlingSpec {
 
     g0.l_2 modifier();
 
-    long toVelocity(long velocity, int modifiers, Transform flow);
+    long toVelocity(long velocity, int modifiers, kotlin.jvm.functions.Function1 flow);
 
     Object postFling(long velocity, j.l1_2 scroller, kotlin.coroutines.Continuation continuation);
 }

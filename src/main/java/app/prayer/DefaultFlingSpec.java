@@ -5,6 +5,7 @@
 package app.prayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DefaultFlingSpec implements FlingSpec {
     public static final DefaultFlingSpec instance = new DefaultFlingSpec();
@@ -16,14 +17,13 @@ public final class DefaultFlingSpec implements FlingSpec {
 
     @Override
     public final g0.l_2 modifier() {
-        int modifierFlag = g0.l_2.a;
         return g0.i_2.g;
     }
 
     @Override
-    public final long toVelocity(long velocity, int modifiers, Transform flow) {
+    public final long toVelocity(long velocity, int modifiers, Function1 flow) {
         // Wraps the raw long in k0.c_2 so flow can apply to it, then unwraps field a.
-        return ((k0.c_2) flow.apply(new k0.c_2(velocity))).a;
+        return ((k0.c_2) flow.invoke(new k0.c_2(velocity))).a;
     }
 
     @Override
