@@ -2,7 +2,6 @@
 package l0;
 
 public class k_2 {
-    public static final int MARKER = 0;
     public final long h;
 
     public k_2(long value) {

@@ -17,7 +17,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 
-import app.syderio.ui.SyderioScreensKt;
 import app.syderio.ui.CompassSensorListener;
 import app.syderio.ui.ComposableCache;
 import app.syderio.ui.SettingsState;
@@ -665,7 +664,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
                 e0.s_2 selectedState = (e0.s_2) this.first;
-                String[] labels = SyderioScreensKt.monthNames;
                 ((v.f2_2) selectedState).c(id);
                 e0.s_2 countState = (e0.s_2) this.captured;
                 Integer one = 1;
@@ -701,7 +699,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Only the first user of the holder attaches the insets listener
                 if (insetsHolder.s == 0) {
-                    int ignored = y1.b0_2.a;
                     l.b0_2 insetsListener = insetsHolder.t;
                     y1.u_2.u(view, insetsListener);
                     // A view that is not yet attached gets no request now; the same listener is
@@ -882,7 +879,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 e0.s_2 state = (e0.s_2) this.first;
                 boolean focused = y0_2.d(state);
-                kotlin.reflect.KProperty[] properties = z0.p_2.a;
                 z0.m_2.k.a(receiver, z0.p_2.a[4], focused);
                 PrayerTask action = new PrayerTask((j0.k_2) this.captured, state);
                 z0.q_2 actionKey = z0.f_2.o;
@@ -895,7 +891,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 b1.c_2 text = (b1.c_2) this.first;
-                kotlin.reflect.KProperty[] properties = z0.p_2.a;
                 Intrinsics.checkNotNullParameter(text, "value");
                 z0.q_2 textKey = z0.m_2.s;
                 List textList = CollectionsKt.listOf(text);
@@ -943,7 +938,6 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     messageState = (e0.s_2) this.captured;
                     message = "\u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646 \u0627\u0644\u0645\u0648\u0642\u0639\u060c \u0627\u062e\u062a\u0627\u0631 \u0645\u062f\u064a\u0646\u062a\u0643 \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629";
                 }
-                String[] labels = SyderioScreensKt.monthNames;
                 ((v.f2_2) messageState).c(message);
                 return;
             }

@@ -122,7 +122,6 @@ public final class PrayerTask extends Lambda implements Function0 {
                 {
                     x0.y0_2 layer = (x0.y0_2) target;
                     l0.i_2 graphics = (l0.i_2) argument;
-                    l0.r_2 shared = x0.y0_2.F;
                     layer.w0(graphics);
                     return;
                 }

@@ -25,7 +25,6 @@ import font.Font;
 import font.FontFamily;
 import font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorValue;
 import support.Intrinsics;
 import support.Themes;
 import text.TextStyle;
@@ -81,7 +80,6 @@ public abstract class AppTheme {
                 androidx.compose.ui.graphics.a_2.b(4288363311L), lightSand, 465051536);
         long darkMuted = androidx.compose.ui.graphics.a_2.b(4288653980L);
         long darkOutline = (long) 787605974 << 32;
-        int colorMarker = ColorValue.MARKER;
         long darkError = androidx.compose.ui.graphics.a_2.b(4293042582L);
         // Slots with no app-specific choice take DarkColorTokens values, which are copied into
         // locals first.

@@ -48,7 +48,6 @@ public final class CompassSensorListener implements SensorEventListener {
         // The heading is boxed so it can be stored in the state holder.
         Float result = azimuthDegrees;
 
-        String[] monthNames = SyderioScreensKt.monthNames;
         ((MutableStateImpl) this.callback).setValue(result);
     }
 }

@@ -32,7 +32,6 @@ import support.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.Columns;
-import layout.FillModifier;
 import layout.SizeModifier;
 import layout.SizeModifiers;
 import measure.MeasurePolicy;
@@ -86,7 +85,6 @@ public final class ItemListContent extends Lambda implements Function2 {
         // The body is composed unless the flags masked by 11 equal 2 and the composer is skipping.
         // For example, flags 2 while skipping jump to the group end, while flags 3 always compose.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            FillModifier fillWidth = SizeModifiers.fillWidth;
             // The scroll state is remembered through the composer, so the scroll offset survives
             // recomposition. verticalScroll wraps the SizeModifier.
             Modifier modifier = FoundationModifiers.verticalScroll(new SizeModifier(0.0f, Float.NaN, 0.0f, 400, 5), FoundationModifiers.rememberScrollState(composer));

@@ -161,7 +161,6 @@ public final class LocationCard extends Lambda implements Function3 {
             g3.x_2.i(new m.w_2(this.context, this.state, this.modifier, this.onAction, 3), null, false, null, null, null, null, null, null, ComposableCache.slotL, composerImpl, 805306368, 510);
             androidx.activity.e_2.n(composerImpl, false, true, false, false);
             composerImpl.e0(5419145);
-            String[] labels = SyderioScreensKt.monthNames;
             // onAction's current value, read through f2_2.getValue, is the status text; an empty
             // string hides both the message and its 6-unit spacer.
             f2_2 message = (f2_2) this.onAction;

@@ -1830,7 +1830,6 @@ public abstract class SyderioScreensKt {
         Object rememberedKey = g2.i_2.D1(inputs, null, keyFactory, composer, 6);
         Intrinsics.checkNotNullExpressionValue(rememberedKey, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) rememberedKey;
-        v.p0_2 localRegistryOwner = a.h_2.a_3;
         composer.e0(1418020823);
         androidx.activity.result.i_2 registryOwner = (androidx.activity.result.i_2) composer.k(a.h_2.a_3);
         // When no owner comes through a.h_2.a_3, the Context chain is walked through
@@ -2410,7 +2409,6 @@ public abstract class SyderioScreensKt {
                 null, totalStyle, tasbihComposer, 0, 0, 65530);
         x2.g_2.n(w0_2.d(modifier, 26), tasbihComposer, 6);
         g0.l_2 buttonsModifier = w0_2.c();
-        l.d_2 startArrangement1 = l.h_2.a;
         l.f_2 spacedBy = l.h_2.g(smallSpacing);
         tasbihComposer.e0(693286680);
         v0.u_2 buttonsPolicy = s0_2.a(spacedBy, androidx.compose.ui.platform.p0_2.p, tasbihComposer);

@@ -71,7 +71,6 @@ public final class MainActivity extends ComponentActivity {
         }
 
         c0.c_2 content = i_2.m0(new v0_2(7, this), true, -948655202);
-        ViewGroup.LayoutParams defaultParams = f_2.a;
 
         // إعادة استخدام الـ ComposeView الموجود إن وُجد
         View firstChild = ((ViewGroup) getWindow().getDecorView()

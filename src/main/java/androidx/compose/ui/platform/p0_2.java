@@ -16,7 +16,6 @@ import android.os.Build;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.syderio.data.DayTimes;
 import app.syderio.data.SyderioPrefs;
 
 import com.obroza.syderio.AdhanReceiver;
