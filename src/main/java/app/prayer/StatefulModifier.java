@@ -1,8 +1,8 @@
 /*
  * Builds a modifier from the base value g0.i_2.g and the indication read at call time. It also
  * passes in a k.m_2 object that is kept across calls, together with the stored enabled flag,
- * label, role and click action. The receiver is cast and passed to d0, and the changed count is
- * read but not used.
+ * label, role and click action. The receiver is cast and passed to checkNotNullParameter, and the
+ * changed count is read but not used.
  */
 package app.prayer;
 

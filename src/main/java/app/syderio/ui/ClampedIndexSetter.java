@@ -1,6 +1,6 @@
 /*
  * Stores in a shared StateMap the next count for one list position, never going above the
- * chapter's count. It is run as a no-argument callback.
+ * dhikr item's repeat count. It is run as a no-argument callback.
  */
 package app.syderio.ui;
 
@@ -16,14 +16,14 @@ import snapshot.StateMap;
 public final class ClampedIndexSetter extends Lambda implements Function0 {
     public final StateMap map;
     public final int position, offset;
-    public final DhikrItem prayer;
+    public final DhikrItem item;
 
-    public ClampedIndexSetter(StateMap map, int position, int offset, DhikrItem prayer) {
+    public ClampedIndexSetter(StateMap map, int position, int offset, DhikrItem item) {
         super(0);
         this.map = map;
         this.position = position;
         this.offset = offset;
-        this.prayer = prayer;
+        this.item = item;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ClampedIndexSetter extends Lambda implements Function0 {
         // offset 33 it still stores 33, because 34 is clamped down.
         int position = this.position;
         int offset = this.offset + 1;
-        int totalCount = prayer.repeat;
+        int totalCount = item.repeat;
         int nextOffset = offset > totalCount ? totalCount : offset;
         map.put(position, nextOffset);
         return Unit.INSTANCE;

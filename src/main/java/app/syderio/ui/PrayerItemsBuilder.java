@@ -1,6 +1,6 @@
 /*
- * Composes one list row per index. It reads the chapter and its stored count, remembers two
- * callbacks for that row, then draws a ZikrChapterRow and a 10-unit spacer. The StateMap is shared
+ * Composes one list row per index. It reads the dhikr item and its stored count, remembers two
+ * callbacks for that row, then draws a DhikrCard and a 10-unit spacer. The StateMap is shared
  * with ClampedIndexSetter and ActionLambda, which write into it, while rows only read it. Both
  * callbacks are cached in composer slots and are rebuilt only when their keys change.
  */
@@ -26,13 +26,13 @@ import ui.ModifierCompanion;
  * Builds the content for each item in the list
  */
 public final class PrayerItemsBuilder extends Lambda implements Function4 {
-    public final DhikrCategory prayers;
+    public final DhikrCategory category;
     public final StateMap indexMap;
     public final long color;
 
-    public PrayerItemsBuilder(DhikrCategory prayers, StateMap indexMap, long color) {
+    public PrayerItemsBuilder(DhikrCategory category, StateMap indexMap, long color) {
         super(4);
-        this.prayers = prayers;
+        this.category = category;
         this.indexMap = indexMap;
         this.color = color;
     }
@@ -48,7 +48,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
         // them. It skips only when the masked flags equal 144 and the composer is skipping.
         if ((((changedFlags & 112) == 0 ? changedFlags | (((ComposerImpl) composer2).changedInt(itemIndex) ? 32 : 16) : changedFlags) & 721) != 144
                 || !((ComposerImpl) composer2).getSkipping()) {
-            DhikrItem chapter = this.prayers.items.get(itemIndex);
+            DhikrItem item = this.category.items.get(itemIndex);
             Integer itemIndexBoxed2 = itemIndex;
             // An index with no entry in the map counts as 0, so a fresh list shows every row at
             // zero.
@@ -59,7 +59,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
             // count is among the keys because ClampedIndexSetter captures it as its offset.
             // Without it, a remembered setter would keep writing the same stale value after the
             // first tap.
-            Object[] keys = {this.indexMap, itemIndex, count, chapter};
+            Object[] keys = {this.indexMap, itemIndex, count, item};
             ComposerImpl impl = (ComposerImpl) composer2;
             impl.startReplaceableGroup(-568225417);
 
@@ -74,7 +74,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
             // first composition.
             if (changed || rememberedValue == empty) {
                 StateMap map = this.indexMap;
-                ClampedIndexSetter clampedIndexSetter = new ClampedIndexSetter(map, itemIndex, count, chapter);
+                ClampedIndexSetter clampedIndexSetter = new ClampedIndexSetter(map, itemIndex, count, item);
                 rememberedValue = clampedIndexSetter;
                 impl2.updateValue(rememberedValue);
             }
@@ -100,7 +100,7 @@ public final class PrayerItemsBuilder extends Lambda implements Function4 {
             Function0 onReset = (Function0) rememberedValue2;
 
             // The row receives the clamped count read above, plus both remembered callbacks.
-            SyderioScreensKt.DhikrCard(chapter, count, color, onIncrement, onReset, impl2, 0);
+            SyderioScreensKt.DhikrCard(item, count, color, onIncrement, onReset, impl2, 0);
             Composables.spacer(Sizes.height(ModifierCompanion.INSTANCE, 10), impl2, 6);
         } else {
             ((ComposerImpl) composer2).skipToGroupEnd();

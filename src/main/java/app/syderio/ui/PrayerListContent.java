@@ -1,7 +1,7 @@
 /*
- * Declares the list's items: one per chapter in the collection, each composed by a
- * PrayerItemsBuilder. Every builder shares this lambda's collection, count map and color. An empty
- * chapter list declares no items.
+ * Declares the list's items: one per item of the dhikr category, each composed by a
+ * PrayerItemsBuilder. Every builder shares this lambda's category, count map and color. An empty
+ * category declares no items.
  */
 package app.syderio.ui;
 
@@ -17,13 +17,13 @@ import support.Intrinsics;
  * Composable for the content of LazyColumn
  */
 public final class PrayerListContent extends Lambda implements Function1 {
-    public final DhikrCategory prayers;
+    public final DhikrCategory category;
     public final StateMap indexMap;
     public final long color;
 
-    public PrayerListContent(DhikrCategory prayers, StateMap indexMap, long color) {
+    public PrayerListContent(DhikrCategory category, StateMap indexMap, long color) {
         super(1);
-        this.prayers = prayers;
+        this.category = category;
         this.indexMap = indexMap;
         this.color = color;
     }
@@ -32,12 +32,12 @@ public final class PrayerListContent extends Lambda implements Function1 {
     public Object invoke(Object lazyListScope) {
         ListScope scope = (ListScope) lazyListScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        // The item count is read from chapters when this lambda runs, so it matches the list that
+        // The item count is read from the category when this lambda runs, so it matches the list that
         // PrayerItemsBuilder indexes into.
-        int itemCount = this.prayers.items.size();
+        int itemCount = this.category.items.size();
         // The builder is wrapped by Intrinsics.composableLambda with a fixed key and true before
         // being passed to items.
-        ListScope.items(scope, itemCount, Intrinsics.composableLambda(new PrayerItemsBuilder(this.prayers, this.indexMap, this.color), true, 270986018));
+        ListScope.items(scope, itemCount, Intrinsics.composableLambda(new PrayerItemsBuilder(this.category, this.indexMap, this.color), true, 270986018));
         return Unit.INSTANCE;
     }
 }

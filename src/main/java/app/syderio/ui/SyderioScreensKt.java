@@ -324,8 +324,8 @@ public abstract class SyderioScreensKt {
     /**
      * Vertical list of the six daily times. Each one sits in a padded box holding a row with a
      * small dot, the prayer label and the formatted time. A row is highlighted only when its
-     * Prayer equals next.g and Q(rowTime, next.h) holds, so both the prayer and its time have to
-     * match the pair HomeScreen chose.
+     * Prayer equals next.getFirst() and areEqual(rowTime, next.getSecond()) holds, so both the
+     * prayer and its time have to match the pair HomeScreen chose.
      */
     public static final void PrayerTimesList(DayTimes times, Pair next, v.h_2 parent, int changed) {
         v.w_2 composer = (v.w_2) parent;
