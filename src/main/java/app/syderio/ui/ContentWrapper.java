@@ -1,7 +1,6 @@
 /*
- * Holds the arguments of one of two settings composables so they can be called again with a new
- * composer; variant 0 selects SettingsContent.StatePanel, and any other value selects
- * SettingsContent.StateDetails.
+ * Holds the arguments of one of two screen composables so they can be called again with a new
+ * composer; variant 0 selects QiblaScreen, and any other value selects TasbihScreen.
  */
 package app.syderio.ui;
 

@@ -1,6 +1,6 @@
 /*
- * Captures the arguments of one ZikrChapterRow call so that invoking it with a composer calls
- * ZikrChapterRow again with exactly those values. The int argument of invoke is read but not used.
+ * Captures the arguments of one DhikrCard call so that invoking it with a composer calls
+ * DhikrCard again with exactly those values. The int argument of invoke is read but not used.
  * The stored flags always go through g2.i_2.Y1 with bit 0 set, so a flags value of 4 is passed as
  * Y1(5).
  */
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restarts ZikrChapterRow with the captured arguments. */
+/** Restarts DhikrCard with the captured arguments. */
 public final class ItemLambda extends Lambda implements Function2 {
     public final DhikrItem syderio;
     public final Function0 onDelete;

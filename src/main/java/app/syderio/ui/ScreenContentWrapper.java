@@ -1,5 +1,5 @@
 /*
- * Reruns ScreenContent with the flags captured when this lambda was built. The second argument is
+ * Reruns DuaScreen with the flags captured when this lambda was built. The second argument is
  * read as a Number and then dropped.
  */
 package app.syderio.ui;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import support.Intrinsics;
 
 /**
- * Recomposes ScreenContent with the captured change flags.
+ * Recomposes DuaScreen with the captured change flags.
  */
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) unusedParam).intValue();
         // Sets bit 0 on the captured flags and passes the result through
-        // Intrinsics.updateChangedFlags before calling ScreenContent.
+        // Intrinsics.updateChangedFlags before calling DuaScreen.
         SyderioScreensKt.DuaScreen((v.h_2) composer2, Intrinsics.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Builds the Compose screens of a prayer-times and remembrance app as static functions, along with
  * the text helpers those screens share. MainScreen creates one SettingsState and passes it,
- * together with saveable tab and navigation state, to MainContent inside a p0_2.a layout; the
+ * together with saveable tab and navigation state, to PadStateContent inside a p0_2.a layout; the
  * other screens take a SettingsState parameter and read coordinates, methods and font choices from
  * it. HomeScreen combines the time held in nowState with the settings to get a DayTimes and a
  * next-prayer pair, then hands both to CountdownText, PrayerTimesList and SyderioWindowCard. Tasbih
@@ -111,8 +111,8 @@ public abstract class SyderioScreensKt {
     /**
      * Top-level screen. It builds one SettingsState from the current Context and three saveable
      * states: one for the tab, one for the category and one for the inner screen. It then calls
-     * p0_2.a with a StateLambda over tabState and with MainContent. onRequestNotifications is the
-     * only parameter tracked in the change bits, and this method only passes it on to MainContent.
+     * p0_2.a with a StateLambda over tabState and with PadStateContent. onRequestNotifications is the
+     * only parameter tracked in the change bits, and this method only passes it on to PadStateContent.
      */
     public static final void MainScreen(Function0 onRequestNotifications, v.h_2 parent, int changed) {
         Intrinsics.checkNotNullParameter(onRequestNotifications, "onRequestNotifications");
@@ -145,13 +145,13 @@ public abstract class SyderioScreensKt {
             composer.s(false);
             SettingsState settings = (SettingsState) remembered;
             // All three states come from D1 with an empty input array and a factory from l0_2.
-            // tabState feeds both the StateLambda and MainContent, while categoryState and
-            // screenState go only to MainContent.
+            // tabState feeds both the StateLambda and PadStateContent, while categoryState and
+            // screenState go only to PadStateContent.
             e0.s_2 tabState = (e0.s_2) g2.i_2.D1(new Object[0], null, l0_2.K, composer, 6);
             e0.s_2 categoryState = (e0.s_2) g2.i_2.D1(new Object[0], null, l0_2.J, composer, 6);
             e0.s_2 screenState = (e0.s_2) g2.i_2.D1(new Object[0], null, l0_2.I, composer, 6);
             long background = ((androidx.compose.material3.c0_2) composer.k(androidx.compose.material3.d0_2.a_3)).a();
-            // MainContent receives dirty rather than changed, so it sees the bits already worked
+            // PadStateContent receives dirty rather than changed, so it sees the bits already worked
             // out for onRequestNotifications.
             p0_2.a(null, null, g2.i_2.l0(composer, -215574459, new StateLambda(tabState, 0)), null, null, 0, background, 0L,
                     null, g2.i_2.l0(composer, 553973307,
@@ -645,7 +645,7 @@ public abstract class SyderioScreensKt {
                 composer.s0(remembered);
             }
             composer.s(false);
-            // DhikrCardContent receives item, fontSize, colors, completed, progress, onReset and
+            // CounterCardContent receives item, fontSize, colors, completed, progress, onReset and
             // dirty1, so onReset is used only inside the content.
             x2.g_2.b(x2.g_2.O(border, (Function0) remembered), shape, cardColors, null, null,
                     g2.i_2.l0(composer, -1901494626,
@@ -693,7 +693,7 @@ public abstract class SyderioScreensKt {
         composer.s(false);
         DhikrCategory dhikrCategory = (DhikrCategory) remembered;
         // With no match, popBack.invoke() is called directly during the pass, and the method returns
-        // after giving the scope an SyderioDetailRecompose, without drawing anything. The same type
+        // after giving the scope a SettingsRowLambda, without drawing anything. The same type
         // is stored in both branches, with last argument 0 here and 1 at the end.
         if (dhikrCategory == null) {
             popBack.invoke();
@@ -915,7 +915,7 @@ public abstract class SyderioScreensKt {
                 composer.s(false);
                 g0.l_2 filled = g3.x_2.t(sizeModifier, background, q.f_2.a(smallSpacing));
                 l2_2 sizeColorScheme = androidx.compose.material3.d0_2.a_3;
-                // The outlined, rounded button runs IndexedAction with this button's index and
+                // The outlined, rounded button runs ActionLambda with this button's index and
                 // settings when clicked, and that settings is the one whose fontSize state is read
                 // above.
                 g0.l_2 clickable = x2.g_2.O(x2.g_2.A(filled, 1,
@@ -1785,7 +1785,7 @@ public abstract class SyderioScreensKt {
      * Reminder settings screen. It keeps a dialog flag and a city query string in slots and sets
      * up an activity-result launcher whose result goes to an i.o_2 built from settings and
      * cityQuery. It then draws SettingsScreen on a z0_2.a surface of full size. While the flag is
-     * true, an n_2.b dialog is also shown; it gets FlagSetter over the flag and DialogContent over
+     * true, an n_2.b dialog is also shown; it gets StateAction over the flag and DialogContent over
      * the same settings, flag and query.
      */
     public static final void ReminderScreen(SettingsState settings, Function0 onBack, Function0 onDone, v.h_2 parent,
@@ -1891,7 +1891,7 @@ public abstract class SyderioScreensKt {
                         new SettingsScreen(colors, onBack, changed, settings, dialogShown, context, launcher, cityQuery, onDone)),
                 composer, 12582918, 122);
         f2_2 dialogState = (f2_2) dialogShown;
-        // The dialog exists only while the flag is true. Its dismiss FlagSetter is rebuilt when
+        // The dialog exists only while the flag is true. Its dismiss StateAction is rebuilt when
         // e(dialogState) returns true, and the confirm slot gets a StateLambda over the same flag.
         if ((Boolean) dialogState.getValue()) {
             composer.e0(1157296644);
@@ -1918,7 +1918,7 @@ public abstract class SyderioScreensKt {
      * Tasbih counter screen. The item list, the selected index, the count, the rounds, today's
      * total and the picker flag each live in their own slot, and the numeric ones are seeded once
      * from SyderioPrefs. Taps on the large ring and on the done button run IncrementLambda, the two
-     * reset controls run TasbihReset, and the picker dialog shows TasbihPickerContent. All of them
+     * reset controls run TasbihReset, and the picker dialog shows ItemListContent. All of them
      * receive the same states, the same prefs and the same today string.
      */
     public static final void TasbihScreen(SettingsState settings, v.h_2 parent, int changed) {
@@ -2140,7 +2140,7 @@ public abstract class SyderioScreensKt {
         float largeSpacing = 24;
         g0.l_2 pickerBorder = x2.g_2.A(modifier, borderWidth, outlineColor, q.f_2.a(largeSpacing));
         composer.e0(1157296644);
-        // Tapping the selected dhikr runs FlagSetter(pickerShown, 6), which is rebuilt only when
+        // Tapping the selected dhikr runs StateAction(pickerShown, 6), which is rebuilt only when
         // e(pickerShown) returns true.
         boolean changedPicker = composer.e(pickerShown);
         Object rememberedOpen = composer.U();
@@ -2497,7 +2497,7 @@ public abstract class SyderioScreensKt {
         tasbihComposer.v();
         tasbihComposer.v();
         // The picker dialog exists only while pickerShown is true. Its dismiss action is
-        // FlagSetter(pickerShown, 7), and TasbihPickerContent gets the list, the index, the
+        // StateAction(pickerShown, 7), and ItemListContent gets the list, the index, the
         // counters, prefs, today and pickerShown.
         if (isShown(pickerShown)) {
             tasbihComposer.e0(1157296644);
@@ -2517,7 +2517,7 @@ public abstract class SyderioScreensKt {
         }
         l1_2 scope = tasbihComposer.w();
         if (scope != null) {
-            // Unlike the other composables in this file, this one hands SettingsRecompose to the
+            // Unlike the other composables in this file, this one hands ContentWrapper to the
             // scope through a(...) instead of assigning field d.
             scope.a(new ContentWrapper(settings, changed, 1));
         }

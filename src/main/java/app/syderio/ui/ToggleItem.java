@@ -1,6 +1,6 @@
 /*
  * Stores a toggle row's label, enabled flag, click callback and changed flags, and runs
- * SettingsContent.ToggleRow with them again whenever invoke is called with a composer.
+ * SyderioScreensKt.SettingRow with them again whenever invoke is called with a composer.
  */
 package app.syderio.ui;
 
